@@ -1,0 +1,54 @@
+package app.booster;
+
+import actions.IndexedAction;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.AuthCallback;
+import functions.SuspendFunction;
+import intrinsics.CoroutineSingletons;
+import result.ResultKt;
+import org.valbelor.util.ComposeUtilsKt;
+
+/**
+ * Two-argument suspend lambda that runs account deletion for owner and reports the outcome through
+ * callback.
+ */
+public final class DeleteAccountCoroutine
+extends SuspendLambda
+implements SuspendFunction {
+    public final AuthSessionManager owner;
+    public final AuthCallback callback;
+
+    public DeleteAccountCoroutine(AuthSessionManager authSessionManager, AuthCallback authCallback, Continuation continuation) {
+        this.owner = authSessionManager;
+        this.callback = authCallback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        AuthSessionManager authSessionManager = this.owner;
+        AuthCallback authCallback = this.callback;
+        DeleteAccountCoroutine deleteAccountCoroutine = new DeleteAccountCoroutine(authSessionManager, authCallback, continuation);
+        return deleteAccountCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        DeleteAccountCoroutine coroutine = (DeleteAccountCoroutine)this.create(object, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any work begins.
+        ResultKt.throwOnFailure(object);
+        AuthSessionManager authSessionManager = this.owner;
+        // The SendVerificationLambda with stage 0 is passed as the fallback and only shows
+        // problem_occurred.
+        return ComposeUtilsKt.runWithFallback("deleteFirebaseAccount", new IndexedAction(18, authSessionManager, this.callback), new SendVerificationLambda(authSessionManager, 0));
+    }
+}

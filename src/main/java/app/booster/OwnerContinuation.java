@@ -1,0 +1,32 @@
+package app.booster;
+
+import continuation.Continuation;
+import coroutines.BaseContinuation;
+import functions.AuthCallback;
+
+/**
+ * Holds the locals of a suspended AuthSessionManager.clearSessionData call across suspension.
+ */
+public final class OwnerContinuation
+extends BaseContinuation {
+    public AuthSessionManager owner;
+    public AuthCallback callback;
+    public Object result;
+    public int resultState;
+    public final AuthSessionManager outer;
+
+    public OwnerContinuation(AuthSessionManager authSessionManager, Continuation continuation) {
+        this.outer = authSessionManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this frame as resumed, so clearSessionData carries on from
+        // the saved state with this result.
+        this.resultState |= Integer.MIN_VALUE;
+        object = this.outer.clearSessionData(null, this);
+        return object;
+    }
+}

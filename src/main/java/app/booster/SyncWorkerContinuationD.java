@@ -1,0 +1,34 @@
+package app.booster;
+
+import org.valbelor.business.SyncWorker;
+
+import continuation.Continuation;
+import coroutines.BaseContinuation;
+
+/**
+ * Holds the locals of a suspended SyncWorker.applyCloudContent call across suspension.
+ */
+public final class SyncWorkerContinuationD
+extends BaseContinuation {
+    public SyncWorker worker;
+    public String key;
+    public int index;
+    public Object result;
+    public int resultState;
+    public final SyncWorker outer;
+
+    public SyncWorkerContinuationD(SyncWorker syncWorker, Continuation continuation) {
+        this.outer = syncWorker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this frame as resumed, so applyCloudContent carries on from
+        // the saved state with this result.
+        this.resultState |= Integer.MIN_VALUE;
+        object = this.outer.applyCloudContent(null, this);
+        return object;
+    }
+}

@@ -1,0 +1,64 @@
+package app.cats;
+
+import android.os.CancellationSignal;
+
+import transactions.UpsertCatTransaction;
+import v4.a0_2;
+import v4.g0;
+
+public final class CatDao implements CatDaoApi {
+
+    public final a0_2 database;
+    public final CatRowAdapter insertCatAdapter;
+    public final CatRowAdapter updateCatAdapter;
+    public final CatRowAdapter deleteCatAdapter;
+    public final WorkEntryAdapter workEntryInserter;
+    public final WorkEntryAdapter catUpdateInserter;
+    public final WorkEntryAdapter catRowCounter;
+    public final WorkEntryAdapter catNameQuery;
+    public final WorkEntryAdapter workEntryQuery;
+    public final WorkEntryAdapter catDeleteQuery;
+    public final WorkEntryAdapter catsByIdQuery;
+    public final WorkEntryAdapter catsAllQuery;
+    public final WorkEntryAdapter workEntriesQuery;
+    public final WorkEntryAdapter catTimestampQuery;
+
+    public CatDao(a0_2 database) {
+        this.database = database;
+
+        // Initializing adapters
+        this.insertCatAdapter = new CatRowAdapter(database, 0);
+        // Each adapter is built with its own kind number.
+        this.updateCatAdapter = new CatRowAdapter(database, 1);
+        this.deleteCatAdapter = new CatRowAdapter(database, 2);
+        // WorkEntryAdapter kinds run 4 to 9 and then 0 to 3, so the field order does not follow
+        // the kind order.
+        this.workEntryInserter = new WorkEntryAdapter(database, 4);
+        this.catUpdateInserter = new WorkEntryAdapter(database, 5);
+        this.catRowCounter = new WorkEntryAdapter(database, 6);
+        this.catNameQuery = new WorkEntryAdapter(database, 7);
+        this.workEntryQuery = new WorkEntryAdapter(database, 8);
+        this.catDeleteQuery = new WorkEntryAdapter(database, 9);
+        this.catsByIdQuery = new WorkEntryAdapter(database, 0);
+        this.catsAllQuery = new WorkEntryAdapter(database, 1);
+        this.workEntriesQuery = new WorkEntryAdapter(database, 2);
+        this.catTimestampQuery = new WorkEntryAdapter(database, 3);
+    }
+
+    public final Object queryCatByName(String catName, wb.c_2 continuation) {
+        g0 statement = g0.e(1, "SELECT * FROM Cats_tbl WHERE catName= ?");
+        // Binds the single ? in the SQL. Bind indices start at 1.
+        statement.j(1, catName);
+        // A fresh signal is made on every call, so cancelling one query does not reach another.
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        // Type 2 makes call() run queryCatsWithChanges, which calls statement.f() in its finally
+        // block.
+        QueryCallable queryCallable = new QueryCallable(this, statement, 2);
+        return u9.b_2.f(this.database, cancellationSignal, queryCallable, continuation);
+    }
+
+    public final Object upsertCat(String catName, long lastChange, wb.c_2 continuation) {
+        UpsertCatTransaction transaction = new UpsertCatTransaction(this, catName, lastChange);
+        return u9.b_2.g(this.database, transaction, continuation);
+    }
+}

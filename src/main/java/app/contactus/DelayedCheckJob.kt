@@ -1,0 +1,23 @@
+package app.contactus
+
+import app.prefs.PrefsKeys
+import java.util.Date
+import kotlinx.coroutines.delay
+import org.valbelor.ui.screens.contactUs.ContactUsVM
+
+class DelayedCheckJob(
+    private val viewModel: ContactUsVM,
+) {
+    suspend fun run() {
+        // The timestamp is stored only if lastSentTime is still zero after one second.
+        delay(1000L)
+        if (viewModel.lastSentTime == 0L) {
+            // Milliseconds since the epoch.
+            val time = Date().time
+            viewModel.prefsRepository.preferencesManager.setPref(
+                PrefsKeys.contactUsTimestampKey,
+                time,
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import booster.ServiceComponent;
+
+import generated.GeneratedComponent;
+
+/**
+ * Service component that holds only a reference to the singleton component.
+ */
+public final class ServiceComponentImpl implements GeneratedComponent, ServiceComponent {
+    public final SingletonComponentImpl singletonComponent;
+
+    public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import checks.DoubleCheck;
+import checks.SingleCheck;
+
+import generated.GeneratedComponent;
+
+import managers.SingletonComponentBase;
+import managers.SingletonComponentHolder;
+
+import module.ApplicationContextModule;
+
+import providers.Provider;
+
+/**
+ * Application-wide component in which every binding is a lazily run SwitchingProvider. Fields are
+ * named independently of what their id builds; for example, categoryRepository holds id 3, which
+ * builds a StatisticsRepository.
+ */
+public final class SingletonComponentImpl implements GeneratedComponent,
+        SingletonComponentBase, SingletonComponentHolder,
+        SpacingHolder {
+    public final ApplicationContextModule applicationContextModule;
+
+    public final Provider categoryDao;
+    public final Provider dataStore;
+    public final Provider preferencesRepository;
+    public final SingletonComponentImpl singletonComponentImpl = this;
+    public final Provider appDatabase;
+    public final Provider categoryRepository;
+    public final Provider userAccountRepository;
+    public final Provider ioDispatcher;
+    public final Provider statisticsRepository;
+    public final Provider productDao;
+    public final Provider networkClient;
+    public final Provider networkRepository;
+    public final Provider storageHelper;
+    public final Provider syncWorkerProvider;
+    public final Provider categoryEditor;
+
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        // DoubleCheck defers get() to first use, so the order of these lines does not matter. No
+        // get() may run before the constructor ends, because branches read fields that could still
+        // be null.
+        dataStore = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        preferencesRepository = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        appDatabase = DoubleCheck.provider(new SwitchingProvider(this, 5));
+        categoryDao = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        categoryRepository = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        networkClient = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        networkRepository = DoubleCheck.provider(new SwitchingProvider(this, 6));
+        productDao = DoubleCheck.provider(new SwitchingProvider(this, 10));
+        ioDispatcher = DoubleCheck.provider(new SwitchingProvider(this, 11));
+        statisticsRepository = DoubleCheck.provider(new SwitchingProvider(this, 9));
+        storageHelper = DoubleCheck.provider(new SwitchingProvider(this, 12));
+        userAccountRepository = DoubleCheck.provider(new SwitchingProvider(this, 8));
+        // Id 0 is the worker binding that InjectableApplication registers.
+        Provider syncWorker = new SwitchingProvider(this, 0);
+        Object uninitialized = SingleCheck.UNINITIALIZED;
+        // Wrap in a SingleCheck unless the provider already caches its instance
+        if (!(syncWorker instanceof SingleCheck) && !(syncWorker instanceof DoubleCheck)) {
+            // SingleCheck caches without locking, so concurrent first calls may each build a
+            // holder.
+            SingleCheck singleCheck = new SingleCheck();
+            singleCheck.instance = SingleCheck.UNINITIALIZED;
+            singleCheck.provider = syncWorker;
+            syncWorker = singleCheck;
+        }
+        this.syncWorkerProvider = syncWorker;
+        categoryEditor = DoubleCheck.provider(new SwitchingProvider(this, 13));
+    }
+}

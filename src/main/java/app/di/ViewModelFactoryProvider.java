@@ -1,0 +1,14 @@
+package app.di;
+
+import lifecycle.ActivityRetainedLifecycle;
+
+import providers.Provider;
+
+public final class ViewModelFactoryProvider implements Provider {
+    @Override
+    public final Object get() {
+        // Each call builds a new lifecycle. The DoubleCheck in ActivityRetainedComponentImpl keeps
+        // one per component.
+        return new ActivityRetainedLifecycle();
+    }
+}

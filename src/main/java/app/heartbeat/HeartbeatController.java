@@ -1,0 +1,53 @@
+package app.heartbeat;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+import compat.ContextChecks;
+import inject.ValueProvider;
+import storage.HeartbeatStorageProvider;
+
+/**
+ * Records heartbeats by running HeartbeatTask on the supplied executor.
+ */
+public final class HeartbeatController
+implements HeartbeatInfo,
+HeartbeatRecorder {
+    public final ValueProvider storage;
+    public final Set interceptors;
+    public final Executor executor;
+    public final ValueProvider timeProvider;
+    public final Context context;
+
+    public HeartbeatController(Context context, String key, Set interceptors, ValueProvider timeProvider, Executor executor) {
+        HeartbeatStorageProvider storageProvider = new HeartbeatStorageProvider(context, key);
+        this.storage = storageProvider;
+        this.interceptors = interceptors;
+        this.executor = executor;
+        this.timeProvider = timeProvider;
+        this.context = context;
+    }
+
+    public final void submitHeartbeat() {
+        // With no interceptors there is nothing to report, so storage is never touched.
+        if (this.interceptors.size() <= 0) {
+            Tasks.forResult(null);
+            return;
+        }
+        Context context = this.context;
+        // Recording is also skipped while ContextChecks.isReady is false for the context.
+        boolean ready = ContextChecks.isReady(context);
+        if (!ready) {
+            Tasks.forResult(null);
+            return;
+        }
+        // Type 1 makes the task store a heartbeat instead of building a payload.
+        Callable callable = new HeartbeatTask(this, 1);
+        Tasks.call(this.executor, callable);
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import wb.c_2;
+import q3.v_2;
+
+public final class RepoContinuationB extends c_2 {
+    public int label;
+    public Object pin;
+    public final v_2 this0;
+
+    public RepoContinuationB(v_2 v_2Var, ub.e_2 continuation) {
+        super(continuation);
+        this.this0 = v_2Var;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.pin = obj;
+        // Setting the sign bit marks label; the lower bits keep their earlier value for e to read.
+        this.label |= Integer.MIN_VALUE;
+        return this.this0.e(null, this);
+    }
+}

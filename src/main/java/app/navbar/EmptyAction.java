@@ -1,0 +1,21 @@
+package app.navbar;
+
+import core.Unit;
+import functions.Action;
+import org.valbelor.util.Lambda;
+
+/**
+ * Shared no-argument action that does nothing and returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Action {
+  public static final EmptyAction instance = new EmptyAction(0);
+
+  @Override
+  public final Object invoke() {
+    return Unit.instance;
+  }
+
+  public EmptyAction(int arity) {
+    super(arity);
+  }
+}

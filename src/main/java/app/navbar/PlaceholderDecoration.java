@@ -1,0 +1,155 @@
+package app.navbar;
+
+import app.screens.b1_2;
+import app.screens.z0_2;
+
+import i0.j2_2;
+import i0.p1_2;
+
+import n1.i0_2;
+
+import app.ringtone.t0_2;
+
+/**
+ * Three-argument callable taking the inner text field, the composer and the change flags. It nests
+ * two layouts around the inner field, then adds a spacer and an optional label.
+ */
+public final class PlaceholderDecoration extends dc.j_2 implements cc.f_2 {
+    public final int iconMode;
+    public final boolean showLabel;
+    public final a1.t_2 labelColor;
+    public final String value;
+    public final String label;
+
+    public PlaceholderDecoration(
+            int iconMode, boolean showLabel, a1.t_2 labelColor,
+            String value, String label
+    ) {
+        super(3);
+        this.iconMode = iconMode;
+        this.showLabel = showLabel;
+        this.labelColor = labelColor;
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public final Object d(Object innerTextField, Object composer, Object changed) {
+        cc.e_2 innerField = (cc.e_2) innerTextField;
+        i0.m_2 comp = (i0.m_2) composer;
+        int changeFlags = ((Number) changed).intValue();
+        dc.i_2.H(innerField, "innerTextField");
+        // When the bits under 14 are clear, they are filled in from comp.i(innerField): 4 if it
+        // returns true, 2 if not.
+        if ((changeFlags & 14) == 0) {
+            changeFlags |= ((i0.q_2) comp).i(innerField) ? 4 : 2;
+        }
+        // 91 is 0b1011011. The layout is skipped and P() runs only when those bits equal exactly
+        // 18 and B() returns true.
+        if ((changeFlags & 91) == 18 && ((i0.q_2) comp).B()) {
+            ((i0.q_2) comp).P();
+        } else {
+            u0.f_2 startAlignment = u0.a_2.s;
+            w.c_2 arrangementStart = w.f_2.a;
+            i0.q_2 composerImpl = (i0.q_2) comp;
+            composerImpl.U(693286680);
+            u0.l_2 modCompanion = u0.l_2.b;
+            i0_2 measurePolicy = t0_2.a(arrangementStart, startAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            int density = composerImpl.P;
+            p1_2 densityComposition = composerImpl.p();
+            p1.l_2.n.getClass();
+            p1.j_2 measurerFactory = p1.k_2.b;
+            q0.b_2 materialMeasurer = androidx.compose.ui.layout.a_2.i(modCompanion);
+            // This result is reused for the second layout. A null that is thrown raises
+            // NullPointerException if r0() returns.
+            boolean isApplier = composerImpl.a instanceof i0.d_2;
+            if (!isApplier) {
+                h8.a_2.r0();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(measurerFactory);
+            } else {
+                composerImpl.i0();
+            }
+            p1.i_2 measureBlock = p1.k_2.e;
+            nc.e0_2.x0(composerImpl, measurePolicy, measureBlock);
+            p1.i_2 densityBlock = p1.k_2.d;
+            nc.e0_2.x0(composerImpl, densityComposition, densityBlock);
+            p1.i_2 layoutDirectionBlock = p1.k_2.f;
+            if (composerImpl.O || !dc.i_2.y(composerImpl.K(), density)) {
+                i2.j_2.G(density, composerImpl, density, layoutDirectionBlock);
+            }
+            j2_2 unitApplier = new j2_2(composerImpl);
+            int i = 2058660585;
+            a1.q_2.s(0, materialMeasurer, unitApplier, composerImpl, i);
+            // BasicTextFieldLambda passes its minLines here. A match with 3 selects u0.a_2.w, and
+            // any other value selects u0.a_2.v.
+            u0.e_2 vAlign = i2.g_2.a(iconMode, 3) ? u0.a_2.w : u0.a_2.v;
+            w.b_2 rowArrangement = w.f_2.d;
+            composerImpl.U(-483455358);
+            i0_2 rowPolicy = w.r_2.a(rowArrangement, vAlign, composerImpl);
+            composerImpl.U(-1323940314);
+            int density2 = composerImpl.P;
+            p1_2 density2Comp = composerImpl.p();
+            q0.b_2 materialMeasurer2 = androidx.compose.ui.layout.a_2.i(modCompanion);
+            // This is the same check as for the first layout, using the stored isApplier flag.
+            if (!isApplier) {
+                h8.a_2.r0();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(measurerFactory);
+            } else {
+                composerImpl.i0();
+            }
+            nc.e0_2.x0(composerImpl, rowPolicy, measureBlock);
+            nc.e0_2.x0(composerImpl, density2Comp, densityBlock);
+            if (composerImpl.O || !dc.i_2.y(composerImpl.K(), density2)) {
+                i2.j_2.G(density2, composerImpl, density2, layoutDirectionBlock);
+            }
+            j2_2 unitApplier2 = new j2_2(composerImpl);
+            a1.q_2.s(0, materialMeasurer2, unitApplier2, composerImpl, i);
+            // Only the bits of changeFlags under 14 reach the inner field.
+            innerField.invoke(composerImpl, changeFlags & 14);
+            // This is the same dc.i_2.o call that SpacerLambda makes, here with no modifier, 3.0f
+            // and 0.0f.
+            dc.i_2.o(null, 3.0f, 0.0f, composerImpl, 0x30, 5);
+            composerImpl.U(100037024);
+            a1.t_2 labelC = labelColor;
+            // The caller passes singleLine as showLabel and cursorColor as labelColor. The label
+            // is drawn when either is set.
+            if (showLabel || labelC != null) {
+                composerImpl.U(1902836060);
+                long labelColor;
+                if (labelC == null) {
+                    // The caller passes the placeholder as value and the typed text as label. So a
+                    // non-empty placeholder with empty text gets the g() color passed through
+                    // a1.t_2.b with 0.68f. Every other case gets the plain g() color.
+                    if (value.length() > 0 && label.length() == 0) {
+                        composerImpl.U(1902836245);
+                        long textColor = ((z0_2) composerImpl.m(b1_2.a)).g();
+                        labelColor = a1.t_2.b(textColor, 0.68f);
+                    } else {
+                        composerImpl.U(1902836327);
+                        labelColor = ((z0_2) composerImpl.m(b1_2.a)).g();
+                    }
+                    composerImpl.t(false);
+                } else {
+                    labelColor = labelC.a;
+                }
+                composerImpl.t(false);
+                h8.a_2.e(
+                        null, labelColor, 1, 0.0f, composerImpl, 0x180, 9
+                );
+            }
+            i2.j_2.H(composerImpl, false, false, true, false);
+            i2.j_2.H(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+        }
+        return rb.l_2.a;
+    }
+}

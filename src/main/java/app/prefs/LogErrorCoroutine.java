@@ -1,0 +1,40 @@
+package app.prefs;
+
+import org.valbelor.util.w_2;
+
+import q8.p5_2;
+
+/**
+ * Error handler for the preferences data: it logs the throwable and returns unit.
+ */
+public final class LogErrorCoroutine extends wb.i_2 implements cc.f_2 {
+
+    public Throwable cause;
+
+    public LogErrorCoroutine(int arity, ub.e_2 continuation) {
+        super(arity, continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object paramObject) {
+        vb.a_2 coroutineSingletons = vb.a_2.COROUTINE_SUSPENDED;
+        p5_2.X(paramObject);
+
+        // A null cause prints as "null".
+        String msg = "PreferencesManager.wrapperMapCatch: exception= " + cause;
+        dc.i_2.H(msg, "msg");
+        dc.i_2.h0(w_2.a(md.b_2.class), msg, null);
+        return rb.l_2.a;
+    }
+
+    @Override
+    public final Object d(Object param1, Object param2, Object param3) {
+        // param1 is ignored. Each call gets its own instance holding the throwable.
+        LogErrorCoroutine catchApplyDeclaredHandler = new LogErrorCoroutine(3, (ub.e_2) param3);
+        catchApplyDeclaredHandler.cause = (Throwable) param2;
+        rb.l_2 unitValue = rb.l_2.a;
+        catchApplyDeclaredHandler.invokeSuspend(unitValue);
+        return unitValue;
+    }
+}
