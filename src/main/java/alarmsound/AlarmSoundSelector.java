@@ -15,13 +15,13 @@ public final class AlarmSoundSelector extends wb.i_2 implements cc.e_2 {
     public int targetId;
     public final OptionsVM viewModel;
 
-    public AlarmSoundSelector(OptionsVM vm, ub.e_2 continuation) {
+    public AlarmSoundSelector(OptionsVM vm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
     }
 
     @Override
-    public final ub.e_2 create(Object value, ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AlarmSoundSelector selector = new AlarmSoundSelector(viewModel, completion);
         selector.targetId = ((Number) value).intValue();
         return selector;
@@ -30,7 +30,7 @@ public final class AlarmSoundSelector extends wb.i_2 implements cc.e_2 {
     @Override
     public final Object invoke(Object dayId, Object completion) {
         int id = ((Number) dayId).intValue();
-        ub.e_2 cont = (ub.e_2) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         AlarmSoundSelector selector = (AlarmSoundSelector) create(Integer.valueOf(id), cont);
         rb.l_2 unit = rb.l_2.a;
         selector.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class AlarmSoundSelector extends wb.i_2 implements cc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object data) {
-        vb.a_2 coroutineSuspended = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(data);
         int id = this.targetId;
         OptionsVM vm = this.viewModel;

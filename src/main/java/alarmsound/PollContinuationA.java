@@ -7,7 +7,7 @@ public final class PollContinuationA extends wb.c_2 {
     public int state;
     public final Poller owner;
 
-    public PollContinuationA(Poller owner, ub.e_2 continuation) {
+    public PollContinuationA(Poller owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class PollContinuationB extends wb.c_2 {
     public int state;
     public final Poller owner;
 
-    public PollContinuationB(Poller owner, ub.e_2 continuation) {
+    public PollContinuationB(Poller owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class PollContinuationC extends wb.c_2 {
     public int state;
     public final Poller owner;
 
-    public PollContinuationC(Poller owner, ub.e_2 continuation) {
+    public PollContinuationC(Poller owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class PollContinuationD extends wb.c_2 {
     public int state;
     public final Poller owner;
 
-    public PollContinuationD(Poller owner, ub.e_2 continuation) {
+    public PollContinuationD(Poller owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends wb.c_2 {
     public final SoundRepository repository;
     public int state;
 
-    public RepositoryContinuation(SoundRepository repository, ub.e_2 continuation) {
+    public RepositoryContinuation(SoundRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -22,19 +22,19 @@ import resources.ResourceProvider;
 public final class SoundPoolLoader extends wb.i_2 implements cc.e_2 {
     public final OptionsVM viewModel;
 
-    public SoundPoolLoader(OptionsVM vm, ub.e_2 continuation) {
+    public SoundPoolLoader(OptionsVM vm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
     }
 
     @Override
-    public final ub.e_2 create(Object value, ub.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SoundPoolLoader(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SoundPoolLoader loader = (SoundPoolLoader) create((d0_2) scope, (ub.e_2) completion);
+        SoundPoolLoader loader = (SoundPoolLoader) create((d0_2) scope, (kotlin.coroutines.Continuation) completion);
         rb.l_2 unit = rb.l_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class SoundPoolLoader extends wb.i_2 implements cc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object data) {
-        vb.a_2 coroutineSuspended = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(data);
         AudioAttributes audioAttr = new AudioAttributes.Builder()
                 .setContentType(2).setUsage(14).build();

@@ -2,7 +2,7 @@ package app.booster;
 
 import org.valbelor.business.BoosterService;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 
 /**

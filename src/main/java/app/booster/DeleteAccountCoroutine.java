@@ -1,12 +1,12 @@
 package app.booster;
 
 import actions.IndexedAction;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.AuthCallback;
 import functions.SuspendFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import org.valbelor.util.ComposeUtilsKt;
 

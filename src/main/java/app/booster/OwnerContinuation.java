@@ -1,6 +1,6 @@
 package app.booster;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 import functions.AuthCallback;
 

@@ -20,7 +20,7 @@ public final class ContactUsResetJob extends i_2 implements cc.e_2 {
     public final cc.c_2 callback;
     public final v_2 source;
 
-    public ContactUsResetJob(ContactUsVM contactUsVM, cc.c_2 callback, v_2 source, ub.e_2 continuation) {
+    public ContactUsResetJob(ContactUsVM contactUsVM, cc.c_2 callback, v_2 source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = contactUsVM;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class ContactUsResetJob extends i_2 implements cc.e_2 {
     }
 
     @Override
-    public final ub.e_2 create(Object obj, ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         cc.c_2 callback = this.callback;
         v_2 source = this.source;
         // The scope argument is not used; only the captured fields carry over.
@@ -37,7 +37,7 @@ public final class ContactUsResetJob extends i_2 implements cc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContactUsResetJob contactUsResetJob = (ContactUsResetJob) create((d0_2) obj, (ub.e_2) obj2);
+        ContactUsResetJob contactUsResetJob = (ContactUsResetJob) create((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
         l_2 unit = l_2.a;
         contactUsResetJob.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class ContactUsResetJob extends i_2 implements cc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vb.a_2 coroutineSingletons = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(obj);
         // isSent is cleared before the callback runs, so the callback already sees it false.
         this.viewModel.isSent.setValue(Boolean.FALSE);

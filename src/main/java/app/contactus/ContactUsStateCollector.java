@@ -18,13 +18,13 @@ public final class ContactUsStateCollector extends i_2 implements cc.e_2 {
     public Object value;
     public final ContactUsVM viewModel;
 
-    public ContactUsStateCollector(ContactUsVM contactUsVM, ub.e_2 continuation) {
+    public ContactUsStateCollector(ContactUsVM contactUsVM, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = contactUsVM;
     }
 
     @Override
-    public final ub.e_2 create(Object obj, ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ContactUsStateCollector contactUsStateCollector = new ContactUsStateCollector(this.viewModel, continuation);
         // The prefs are kept so invokeSuspend can read them.
         contactUsStateCollector.value = obj;
@@ -33,7 +33,7 @@ public final class ContactUsStateCollector extends i_2 implements cc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContactUsStateCollector contactUsStateCollector = (ContactUsStateCollector) create((ContactUsPrefs) obj, (ub.e_2) obj2);
+        ContactUsStateCollector contactUsStateCollector = (ContactUsStateCollector) create((ContactUsPrefs) obj, (kotlin.coroutines.Continuation) obj2);
         l_2 unit = l_2.a;
         // The body never suspends, so it runs to the end here and unit is returned.
         contactUsStateCollector.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class ContactUsStateCollector extends i_2 implements cc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vb.a_2 coroutineSingletons = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(obj);
         ContactUsPrefs contactUsPrefs = (ContactUsPrefs) this.value;
         ContactUsVM contactUsVM = this.viewModel;

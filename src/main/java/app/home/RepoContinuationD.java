@@ -8,7 +8,7 @@ public final class RepoContinuationD extends c_2 {
     public Object pin;
     public final v_2 this0;
 
-    public RepoContinuationD(v_2 v_2Var, ub.e_2 continuation) {
+    public RepoContinuationD(v_2 v_2Var, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this0 = v_2Var;
     }

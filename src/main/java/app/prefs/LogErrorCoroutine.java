@@ -11,14 +11,14 @@ public final class LogErrorCoroutine extends wb.i_2 implements cc.f_2 {
 
     public Throwable cause;
 
-    public LogErrorCoroutine(int arity, ub.e_2 continuation) {
+    public LogErrorCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
 
     @Override
     public final Object invokeSuspend(Object paramObject) {
-        vb.a_2 coroutineSingletons = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(paramObject);
 
         // A null cause prints as "null".
@@ -31,7 +31,7 @@ public final class LogErrorCoroutine extends wb.i_2 implements cc.f_2 {
     @Override
     public final Object d(Object param1, Object param2, Object param3) {
         // param1 is ignored. Each call gets its own instance holding the throwable.
-        LogErrorCoroutine catchApplyDeclaredHandler = new LogErrorCoroutine(3, (ub.e_2) param3);
+        LogErrorCoroutine catchApplyDeclaredHandler = new LogErrorCoroutine(3, (kotlin.coroutines.Continuation) param3);
         catchApplyDeclaredHandler.cause = (Throwable) param2;
         rb.l_2 unitValue = rb.l_2.a;
         catchApplyDeclaredHandler.invokeSuspend(unitValue);

@@ -30,7 +30,7 @@ public final class PreferencesManager {
         dataStore = j8.h_2.Q("myPreferences", null, 14);
     }
 
-    public final Object setPref(final t3.e_2 key, final Object value, final ub.e_2 continuation) {
+    public final Object setPref(final t3.e_2 key, final Object value, final kotlin.coroutines.Continuation continuation) {
         jc.g_2 property = delegates[0];
         t3.d_2 prefsDataStore = dataStore.a(context, property);
 
@@ -38,7 +38,7 @@ public final class PreferencesManager {
         Object invoke = prefsDataStore.a(new t3.h_2(setPrefCoroutine, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Otherwise the write
         // has finished and unit is returned.
-        if (invoke == vb.a_2.COROUTINE_SUSPENDED) {
+        if (invoke == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
         return rb.l_2.a;

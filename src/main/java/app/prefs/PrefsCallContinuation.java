@@ -7,7 +7,7 @@ public final class PrefsCallContinuation extends wb.c_2 {
     public int label;
     public final j0_2 owner;
 
-    public PrefsCallContinuation(j0_2 owner, ub.e_2 continuation) {
+    public PrefsCallContinuation(j0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,14 +11,14 @@ public final class SetPrefCoroutine extends wb.i_2 implements cc.e_2 {
     public final t3.e_2 key;
     public final Object value;
 
-    public SetPrefCoroutine(t3.e_2 key, Object value, ub.e_2 continuation) {
+    public SetPrefCoroutine(t3.e_2 key, Object value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final ub.e_2 create(Object object, ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance, and the received preferences object is kept in prefs for
         // invokeSuspend.
         SetPrefCoroutine setPrefCoroutine = new SetPrefCoroutine(this.key, this.value, continuation);
@@ -28,7 +28,7 @@ public final class SetPrefCoroutine extends wb.i_2 implements cc.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SetPrefCoroutine setPrefCoroutine = (SetPrefCoroutine) this.create((t3.b_2) object, (ub.e_2) object2);
+        SetPrefCoroutine setPrefCoroutine = (SetPrefCoroutine) this.create((t3.b_2) object, (kotlin.coroutines.Continuation) object2);
         rb.l_2 unit = rb.l_2.a;
         // The body never suspends, so invoke runs it inline and returns unit.
         setPrefCoroutine.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class SetPrefCoroutine extends wb.i_2 implements cc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        vb.a_2 coroutineSingletons = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(object);
         t3.b_2 mutablePrefs = (t3.b_2) this.prefs;
         mutablePrefs.getClass();

@@ -5,20 +5,20 @@ import q8.p5_2;
 public final class PreloadCoroutine extends wb.i_2 implements cc.e_2 {
     public final q1.i_2 $repository;
 
-    public PreloadCoroutine(q1.i_2 repository, ub.e_2 continuation) {
+    public PreloadCoroutine(q1.i_2 repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
     }
 
     @Override
-    public final ub.e_2 create(Object value, ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PreloadCoroutine(this.$repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance that carries only the repository.
-        PreloadCoroutine coroutine = (PreloadCoroutine) create((nc.d0_2) scope, (ub.e_2) continuation);
+        PreloadCoroutine coroutine = (PreloadCoroutine) create((nc.d0_2) scope, (kotlin.coroutines.Continuation) continuation);
         rb.l_2 unit = rb.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class PreloadCoroutine extends wb.i_2 implements cc.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        vb.a_2 suspended = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(result);
         return rb.l_2.a;
     }

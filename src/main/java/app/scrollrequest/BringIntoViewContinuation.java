@@ -9,7 +9,7 @@ public final class BringIntoViewContinuation extends wb.c_2 {
     public int label;
     public final ScrollTarget this$0;
 
-    public BringIntoViewContinuation(ScrollTarget scrollTarget, ub.e_2 continuation) {
+    public BringIntoViewContinuation(ScrollTarget scrollTarget, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = scrollTarget;
     }

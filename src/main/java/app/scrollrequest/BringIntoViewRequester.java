@@ -6,5 +6,5 @@ public interface BringIntoViewRequester {
     /**
      * function0 supplies the rect. When it returns null, RectRequester requests nothing.
      */
-    Object bringIntoView(r_2 layoutCoordinates, cc.a_2 function0, ub.e_2 continuation);
+    Object bringIntoView(r_2 layoutCoordinates, cc.a_2 function0, kotlin.coroutines.Continuation continuation);
 }

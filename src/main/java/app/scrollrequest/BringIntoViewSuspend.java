@@ -11,7 +11,7 @@ public final class BringIntoViewSuspend extends wb.i_2 implements cc.e_2 {
     public Object L$0;
     public final RequesterNodeImpl this$0;
 
-    public BringIntoViewSuspend(RequesterNodeImpl requesterNodeImpl, r_2 layoutCoordinates, cc.a_2 function0, cc.a_2 function02, ub.e_2 continuation) {
+    public BringIntoViewSuspend(RequesterNodeImpl requesterNodeImpl, r_2 layoutCoordinates, cc.a_2 function0, cc.a_2 function02, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = requesterNodeImpl;
         this.$localRect = layoutCoordinates;
@@ -20,7 +20,7 @@ public final class BringIntoViewSuspend extends wb.i_2 implements cc.e_2 {
     }
 
     @Override
-    public final ub.e_2 create(Object obj, ub.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BringIntoViewSuspend bringIntoViewSuspend = new BringIntoViewSuspend(this.this$0, this.$localRect, this.$bringIntoViewRequested, this.$propagatedRequest, continuation);
         // obj is kept in L$0, and invokeSuspend casts it to d0_2 and uses it as the scope for both
         // jobs.
@@ -31,12 +31,12 @@ public final class BringIntoViewSuspend extends wb.i_2 implements cc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs a fresh copy built by create(), so L$0 belongs to that call only.
-        return ((BringIntoViewSuspend) create((d0_2) obj, (ub.e_2) obj2)).invokeSuspend(rb.l_2.a);
+        return ((BringIntoViewSuspend) create((d0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(rb.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vb.a_2 coroutineSingletons = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(obj);
         d0_2 coroutineScope = (d0_2) this.L$0;
         // Both jobs go to the same scope: first BringIntoViewJob with the rect and requested

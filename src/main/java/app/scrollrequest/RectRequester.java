@@ -13,7 +13,7 @@ public final class RectRequester implements BringIntoViewRequester {
     }
 
     @Override
-    public final Object bringIntoView(r_2 layoutCoordinates, cc.a_2 function0, ub.e_2 continuation) {
+    public final Object bringIntoView(r_2 layoutCoordinates, cc.a_2 function0, kotlin.coroutines.Continuation continuation) {
         // The cast requires that owner resolves to a View.
         View view = (View) p1.g_2.p(this.owner, q1.x0_2.f);
         long positionInRoot = androidx.compose.ui.layout.a_2.k(layoutCoordinates);

@@ -36,12 +36,12 @@ public final class RequesterNodeImpl extends BringIntoViewNode implements BringI
     }
 
     @Override
-    public final Object bringIntoView(r_2 layoutCoordinates, cc.a_2 function0, ub.e_2 continuation) {
+    public final Object bringIntoView(r_2 layoutCoordinates, cc.a_2 function0, kotlin.coroutines.Continuation continuation) {
         x.q_2 requesterLambda = new x.q_2(this, layoutCoordinates, function0, 1);
         BringIntoViewSuspend bringIntoViewSuspend = new BringIntoViewSuspend(this, layoutCoordinates, function0, requesterLambda, null);
         Object result = dc.i_2.S(bringIntoViewSuspend, continuation);
         // The suspended marker passes through unchanged, and any other outcome returns rb.l_2.a.
-        return result == vb.a_2.COROUTINE_SUSPENDED ? result : rb.l_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : rb.l_2.a;
     }
 
     @Override

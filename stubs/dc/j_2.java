@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda.
+package dc;
+
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.FloatRef (field element renamed a).
+package org.valbelor.util;
+
+public final class s_2 {
+    public float a;
+}
