@@ -10,7 +10,7 @@ import auth.AuthSource
 import auth.AuthUser
 import authimpl.RefreshTaskContinuation
 import authsignout.SignOutTaskContinuation
-import callbacks.AuthCallback
+import functions.AuthCallback
 import com.google.android.gms.common.internal.c0_2
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -35,16 +35,16 @@ import authui.AuthUiClients
 class AuthSessionManager(
   val prefsRepository: BoosterRepository,
   val dbRepository: WorkRepository,
-  val resProvider: ResourceProvider,
+  @JvmField val resProvider: ResourceProvider,
   val volleyRepository: TokenRepository,
   val context: Context,
   val appScope: CoroutineScope
 ) : AuthSource {
-  private val firebaseAuth = FirebaseAuth.getInstance()
+  @JvmField val firebaseAuth = FirebaseAuth.getInstance()
   /**
    * Snapshot at construction; every currentUser() call refreshes it.
    */
-  private var cachedUser: AuthUser? = firebaseAuth.currentUser
+  @JvmField var cachedUser: AuthUser? = firebaseAuth.currentUser
 
   suspend fun clearSessionData(callback: SessionState) {
     withContext(Dispatchers.IO) { dbRepository.clearAllData() }
@@ -60,9 +60,13 @@ class AuthSessionManager(
 
   fun currentUser(): AuthUser? = firebaseAuth.currentUser.also { cachedUser = it }
 
-  suspend fun refreshSession(): Any? = withContext(Dispatchers.IO) {
-    currentUser()
+  fun getCurrentUser() = currentUser()
+
+  suspend fun refreshSession(): String = withContext(Dispatchers.IO) {
+    currentUser()?.let { Tasks.await(firebaseAuth.g(it, false)) } ?: "NoToken"
   }
+
+  suspend fun getIdToken() = refreshSession()
 
   fun hasOnlyBasicProviders(): Boolean {
     return try {
@@ -80,7 +84,7 @@ class AuthSessionManager(
     FirebaseAuth.getInstance(FirebaseAppUtils.getInstance(currentUser.app))
       .g(currentUser, false)
       .continueWithTask(RefreshTaskContinuation(currentUser, 1))
-      ?.addOnCompleteListener { }
+      ?.addOnCompleteListener(AuthCompleteListener(this, 2))
   }
 
   fun scheduleSync(delayMs: Long) {
@@ -118,20 +122,30 @@ class AuthSessionManager(
           Tasks.forResult(null)
         }
       disableAutoSignInTask.continueWith(ErrorIgnoringContinuation(11))
-      // whenAll fails if either task fails, so the sync token is cleared and the callback invoked
-      // only when both succeed.
+      // whenAll fails if either task fails, so the sync token is cleared only when both succeed.
       Tasks.whenAll(AuthUiClients.signOutProviders(context), disableAutoSignInTask)
         .continueWith(SignOutTaskContinuation(authUi, 3))
         .addOnCompleteListener {
           if (it.isSuccessful) {
             volleyRepository.saveSyncToken(null)
-            callBack.onComplete()
           }
+          AccountCompleteListener(this, callBack, 0).onComplete(it)
         }
     } else {
-      // Offline, sign-out is local and immediate, and the callback is never invoked on this path.
-      scheduleSync(0L)
+      // Offline, sign-out is local and immediate.
+      volleyRepository.saveSyncToken(null)
+      AccountCompleteListener(this, callBack, 0).onComplete(Tasks.forResult(null))
     }
+  }
+
+  fun deleteAccount(resultCallBack: AuthCallback) {
+    // Local data is cleared only once the account is gone.
+    val onDeleted = AuthCallback { deleted ->
+      if (deleted == true) appScope.launch { clearSessionData {} }
+      resultCallBack(deleted)
+    }
+    @Suppress("UNCHECKED_CAST")
+    appScope.launch(Dispatchers.Main, block = DeleteAccountCoroutine(this, onDeleted, null) as suspend CoroutineScope.() -> Unit)
   }
 
   fun setPreference(message: String, failed: Boolean) {

@@ -3,7 +3,7 @@ package app.booster
 import app.cats.model.CatRecord
 import app.cats.model.CatUpdate
 import app.prefs.PrefsLoader
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import app.worklog.BoosterRepository
 import app.worklog.WorkRepository
 import app.workdb.WorkDbUtils

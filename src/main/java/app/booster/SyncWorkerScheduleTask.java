@@ -9,7 +9,7 @@ import org.valbelor.business.BoosterService;
 import scheduling.SyncScheduler;
 import org.valbelor.util.ComposeUtilsKt;
 import work.WorkScheduler;
-import worktasks.OneTimeSyncRequest;
+import workrequests.OneTimeSyncRequest;
 
 /**
  * Timer tick that queues sync work and reschedules it while a session is active.

@@ -1,5 +1,8 @@
 package org.valbelor.util;
 
+import android.util.Log;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,5 +35,22 @@ public final class ComposeUtilsKt {
 
     public static void throwLateinitError(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void recordException(Throwable throwable) {
+        HelpersKt.recordException(throwable);
+    }
+
+    /**
+     * Runs block; if it throws, logs the exception under tag, records it and runs fallback instead.
+     */
+    public static Object runWithFallback(String tag, Function0 block, Function0 fallback) {
+        try {
+            return block.invoke();
+        } catch (Exception e) {
+            Log.e(tag, String.valueOf(e));
+            recordException(e);
+            return fallback.invoke();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package org.valbelor.util;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,5 +23,9 @@ public class i_2 {
 
     public static boolean y(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e0(Context context, String message, boolean isLong) {
+        HelpersKt.showToast(context, message, isLong);
     }
 }

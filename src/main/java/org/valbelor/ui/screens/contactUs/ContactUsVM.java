@@ -21,7 +21,7 @@ import i0.StructuralPolicy;
 
 import java.util.List;
 
-import md.ResourceProvider;
+import resources.ResourceProvider;
 
 import n4.NavHandle;
 

@@ -36,7 +36,7 @@ import lc.StringUtils;
 
 import m4.NavigationController;
 
-import md.ResourceProvider;
+import resources.ResourceProvider;
 
 import nc.StateFlowUtils;
 

@@ -37,7 +37,7 @@ import java.util.List;
 
 import lc.StringUtils;
 
-import md.ResourceProvider;
+import resources.ResourceProvider;
 
 import nc.AppCoroutineScope;
 import nc.StateFlowUtils;
