@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2.
 package cc;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function4, whose invoke R8 renamed g.
 package cc;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

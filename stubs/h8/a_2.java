@@ -6,6 +6,24 @@ public class a_2 {
 
     // --- DataStore (issue B)
 
+    // PreferencesKeys' int, boolean, string and long key factories.
+
+    public static t3.e_2 m0(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.intKey(name));
+    }
+
+    public static t3.e_2 C(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name));
+    }
+
+    public static t3.e_2 b1(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+    }
+
+    public static t3.e_2 x0(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.longKey(name));
+    }
+
     // --- Room (issue C)
 
     // --- Compose (issue E and the screens' issues)

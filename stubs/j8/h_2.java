@@ -6,6 +6,14 @@ public class h_2 {
 
     // --- DataStore (issue B)
 
+    /** preferencesDataStore(name, corruptionHandler), the rest with its defaults (mask 14): no migrations, scope IO + SupervisorJob. */
+    public static s3.b_2 Q(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int mask) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new s3.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
+                name, corruptionHandler, context -> kotlin.collections.CollectionsKt.emptyList(), scope));
+    }
+
     // --- Room (issue C)
 
     // --- Compose (issue E and the screens' issues)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.valbelor.ui.screens.statistics.StatisticsVM
 import model.CatRecord
 import model.CatUpdate
-import prefs.FlagKeys
+import app.prefs.PrefsLoader
 
 class StatisticsInitJob(private val viewModel: StatisticsVM) {
     suspend fun run() {
@@ -21,11 +21,10 @@ class StatisticsInitJob(private val viewModel: StatisticsVM) {
         }
         viewModel.workRepository.insertEntry(selected.cardId)
         val signedIn = viewModel.boosterRepository.preferences.getPrefsFlow(
-            FlagKeys.signedInKey
+            PrefsLoader.SIGNED_IN
         ).first()
-        // The category update is upserted only when the signed-in flag's first emitted value is
-        // true.
-        if (signedIn) {
+        // The category update is upserted only when a signed-in time is stored (not 0).
+        if (signedIn.signedIn != 0L) {
             val entries = listOf(CatUpdate(Date().time, cat.catName, "w8ip8e"))
             viewModel.workRepository.dao.upsertCat(entries)
         }

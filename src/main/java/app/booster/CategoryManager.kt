@@ -150,7 +150,7 @@ class CategoryManager(
             .getPrefsFlow(PrefsLoader.SIGNED_IN)
             .first()
 
-        if (!isSignedIn) return
+        if (isSignedIn.signedIn == 0L) return
 
         val theTime = Date().time
         val catUpdates = listOf(
@@ -204,8 +204,8 @@ class CategoryManager(
      * Resets the selected index
      */
     private suspend fun resetSelection() {
-        prefsRepository.setSelectedIndex(MIN_SELECTION_INDEX)
-        prefsRepository.saveSelectedIndex(MIN_SELECTION_INDEX)
+        prefsRepository.setCurrentCatId(MIN_SELECTION_INDEX)
+        prefsRepository.setLastCatId(MIN_SELECTION_INDEX)
     }
 
     /**

@@ -3,7 +3,7 @@ package app.booster
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.prefs.FileOfSettings
+import app.prefs.UserHelperPrefs as FileOfSettings
 import app.prefs.PrefsLoader
 
 /**

@@ -14,7 +14,7 @@ class DelayedCheckJob(
         if (viewModel.lastSentTime == 0L) {
             // Milliseconds since the epoch.
             val time = Date().time
-            viewModel.prefsRepository.preferencesManager.setPref(
+            viewModel.prefsRepository.preferences.setPref(
                 PrefsKeys.contactUsTimestampKey,
                 time,
             )

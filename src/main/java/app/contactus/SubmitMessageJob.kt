@@ -25,7 +25,7 @@ class SubmitMessageJob(
             // Increments the counter while it is below three; otherwise starts a new count and records the time.
             if (sentCount != 0 && sentCount < 3) {
                 // For example, a count of 2 becomes 3 and the stored time is kept.
-                vm.prefsRepository.preferencesManager.setPref(
+                vm.prefsRepository.preferences.setPref(
                     PrefsKeys.numSentMessagesInDayKey,
                     sentCount + 1,
                 )
@@ -33,8 +33,8 @@ class SubmitMessageJob(
                 // A count of 0 or 3 restarts at 1 with a fresh timestamp.
                 val time = Date().time
                 vm.lastRequestTime = time
-                vm.prefsRepository.preferencesManager.setPref(PrefsKeys.lastTimeSentMessageKey, time)
-                vm.prefsRepository.preferencesManager.setPref(PrefsKeys.numSentMessagesInDayKey, 1)
+                vm.prefsRepository.preferences.setPref(PrefsKeys.lastTimeSentMessageKey, time)
+                vm.prefsRepository.preferences.setPref(PrefsKeys.numSentMessagesInDayKey, 1)
             }
             result.text = vm.resProvider.getString(R.string.message_sent)
         }

@@ -64,7 +64,7 @@ public final class SwitchingProvider implements Provider {
                 return new BoosterRepository(preferences);
             }
             case 2: {
-                Object delegatedProperties = PreferencesManager.delegatedProperties;
+                Object delegatedProperties = PreferencesManager.delegates;
                 Context context = singletonImpl.applicationContextModule.context;
                 // This fails fast if the application context module has no context.
                 CoroutineBuilders.checkNotNull(context);

@@ -24,7 +24,7 @@ public final class LogErrorCoroutine extends wb.i_2 implements cc.f_2 {
         // A null cause prints as "null".
         String msg = "PreferencesManager.wrapperMapCatch: exception= " + cause;
         dc.i_2.H(msg, "msg");
-        dc.i_2.h0(w_2.a(md.b_2.class), msg, null);
+        org.valbelor.util.LoggingKt.logCrashlytics(w_2.a(app.logging.LogTag.class), msg, null);
         return rb.l_2.a;
     }
 

@@ -9,7 +9,7 @@ import gb.a0_2;
 
 import qc.o_2;
 
-public final class PreferencesManager {
+public final class PreferencesManager extends PrefsWriter {
     /**
      * Holds a single entry, which both methods pass with context to dataStore.a.
      */
@@ -44,7 +44,7 @@ public final class PreferencesManager {
         return rb.l_2.a;
     }
 
-    public final a0_2 getPrefsFlow(final PrefsLoader prefsLoader) {
+    public final <T> a0_2<T> getPrefsFlow(final PrefsLoader<T> prefsLoader) {
         jc.g_2 property = delegates[0];
         qc.i_2 data = dataStore.a(context, property).a.b();
         // A new error handler is created on each call, so every returned chain logs its own

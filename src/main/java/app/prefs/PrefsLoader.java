@@ -4,15 +4,15 @@ package app.prefs;
  * Maps one preferences snapshot to a typed value object, and index chooses which one. Index 7 and
  * any index outside 0..6 fall through to the default branch.
  */
-public final class PrefsLoader extends dc.j_2 implements cc.c_2 {
-    public static final PrefsLoader SIGNED_IN = new PrefsLoader(0);
-    public static final PrefsLoader CONTACT_US = new PrefsLoader(1);
-    public static final PrefsLoader HOME_SCREEN = new PrefsLoader(2);
-    public static final PrefsLoader OPTIONS = new PrefsLoader(3);
-    public static final PrefsLoader SERVICE = new PrefsLoader(4);
-    public static final PrefsLoader STATISTICS = new PrefsLoader(5);
-    public static final PrefsLoader POST_SETTINGS = new PrefsLoader(6);
-    public static final PrefsLoader FILE_SETTINGS = new PrefsLoader(7);
+public final class PrefsLoader<T> extends dc.j_2 implements cc.c_2 {
+    public static final PrefsLoader<SignedInPrefs> SIGNED_IN = new PrefsLoader<>(0);
+    public static final PrefsLoader<ContactUsPrefs> CONTACT_US = new PrefsLoader<>(1);
+    public static final PrefsLoader<HomeScreenPrefs> HOME_SCREEN = new PrefsLoader<>(2);
+    public static final PrefsLoader<OptionsPrefs> OPTIONS = new PrefsLoader<>(3);
+    public static final PrefsLoader<ServicePrefs> SERVICE = new PrefsLoader<>(4);
+    public static final PrefsLoader<StatisticsPrefs> STATISTICS = new PrefsLoader<>(5);
+    public static final PrefsLoader<SyncWorkerPrefs> POST_SETTINGS = new PrefsLoader<>(6);
+    public static final PrefsLoader<UserHelperPrefs> FILE_SETTINGS = new PrefsLoader<>(7);
     /**
      * Selects the switch branch in invoke. The constants above fix the values 0..7.
      */

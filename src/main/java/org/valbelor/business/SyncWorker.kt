@@ -93,7 +93,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
     // The change log is cleared only after the response was handled. On RETRY it is kept and sent
     // again on the next run.
     dbRepo.dao.clearCatsUpdates()
-    prefs.store.setPref(PrefsKeys.LAST_SYNC, Date().time)
+    prefs.preferences.setPref(PrefsKeys.lastTimePostedKey, Date().time)
     return SyncResult.SUCCESS
   }
 
@@ -200,7 +200,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
         }
       }
     }
-    prefs.store.setPref(PrefsKeys.SYNC_VERSION, version)
+    prefs.preferences.setPref(PrefsKeys.cloudVersionKey, version)
     setSyncFlag(setFlag = false)
   }
 
@@ -247,9 +247,9 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
     val response = fetchExecUrl()
     if (!checkIfUrlsResponseIsValid(response)) return false
     val parts = response.split("https://")
-    prefs.store.setPref(PrefsKeys.FILE_ID, parts[0])
-    prefs.store.setPref(PrefsKeys.EXPORT_URL, "https://${parts[1]}")
-    prefs.store.setPref(PrefsKeys.IMPORT_URL, "https://${parts[2]}")
+    prefs.preferences.setPref(PrefsKeys.fileIdKey, parts[0])
+    prefs.preferences.setPref(PrefsKeys.postUrlKey, "https://${parts[1]}")
+    prefs.preferences.setPref(PrefsKeys.getUrlKey, "https://${parts[2]}")
     fileId = parts[0]
     exportUrl = "https://${parts[1]}"
     importUrl = "https://${parts[2]}"
@@ -295,7 +295,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
       "Succeeded/S8ID8" -> setSyncFlag(setFlag = true)
       "Succeeded/didNotPost" -> {
         if (!wasPosted) {
-          prefs.store.setPref(PrefsKeys.DID_NOT_POST, true)
+          prefs.preferences.setPref(PrefsKeys.postOnlyErrorKey, true)
           setSyncFlag(setFlag = false)
           runSync()
         }
@@ -311,7 +311,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
             // For example, "Succeeded/42" stores version 42 and keeps it for the next post. If the
             // number can't be parsed, a sync is flagged as required.
             val version = sendDataResp.split("/")[1].toInt()
-            prefs.store.setPref(PrefsKeys.SYNC_VERSION, version)
+            prefs.preferences.setPref(PrefsKeys.cloudVersionKey, version)
             retryCount = version
             setSyncFlag(setFlag = false)
           } catch (e: Exception) {
@@ -328,7 +328,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
   }
 
   private suspend fun setSyncFlag(setFlag: Boolean) {
-    prefs.store.setPref(PrefsKeys.SYNC_REQUIRED, setFlag)
+    prefs.preferences.setPref(PrefsKeys.syncTruePostOnlyFalseKey, setFlag)
   }
 
 }

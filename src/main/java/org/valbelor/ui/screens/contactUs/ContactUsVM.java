@@ -74,7 +74,7 @@ public final class ContactUsVM extends ViewModel {
         this.userHelper = userHelper;
         this.volleyRepository = volleyRepository;
         this.resProvider = resProvider;
-        PreferencesManager preferencesManager = this.prefsRepository.preferencesManager;
+        PreferencesManager preferencesManager = this.prefsRepository.preferences;
         ComposeUtilsKt.checkParameterNotNull(preferencesManager, "<this>");
         this.prefsFlow = StateFlowUtils.onEach(preferencesManager.getPrefsFlow(PrefsLoader.CONTACT_US), new ContactUsStateCollector(this, null));
         StructuralPolicy policy = StructuralPolicy.INSTANCE;

@@ -84,7 +84,7 @@ public final class HomeVM extends ViewModel {
         super();
         this.prefsRepository = prefsRepository;
         this.dbRepository = dbRepository;
-        PreferencesManager preferencesManager = this.prefsRepository.preferencesManager;
+        PreferencesManager preferencesManager = this.prefsRepository.preferences;
         ComposeUtilsKt.checkParameterNotNull(preferencesManager, "<this>");
         this.settingsFlow = preferencesManager.getPrefsFlow(PrefsLoader.HOME_SCREEN);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeJob(this, null), 3);

@@ -80,7 +80,7 @@ public final class OptionsVM extends ViewModel {
         super();
         this.prefsRepository = prefsRepository;
         this.resProvider = resProvider;
-        PreferencesManager preferencesManager = this.prefsRepository.preferencesManager;
+        PreferencesManager preferencesManager = this.prefsRepository.preferences;
         ComposeUtilsKt.checkParameterNotNull(preferencesManager, "<this>");
         this.settingsFlow = preferencesManager.getPrefsFlow(PrefsLoader.OPTIONS);
         // vibrateFlag and soundFlag still hold their default 0 here, so volumeState and soundState

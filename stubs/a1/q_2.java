@@ -1,0 +1,16 @@
+// R8's outline holder: members that stand for repeated code R8 moved out of the app's classes; each section names the code it comes from.
+package a1;
+
+public class q_2 {
+    // --- Settings snapshots' hashCode and toString (issue B)
+
+    public static int f(String s, int hash, int multiplier) {
+        return common.HashUtils.combineHash(s, hash, multiplier);
+    }
+
+    public static String j(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // --- Compose (issue E and the screens' issues)
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.flow.Flow.
+package qc
+
+import kotlinx.coroutines.flow.Flow
+
+interface i_2<T> : Flow<T>
