@@ -8,5 +8,10 @@ public class a_2 {
 
     // --- Room (issue C)
 
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int i0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     // --- Compose (issue E and the screens' issues)
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.w0_2;
 import c.l_2;
 import app.sync.f1_2;
 import cc.c_2;
-import cd.CatRecord;
+import model.CatRecord;
 import cd.Route;
 import cd.Routes;
 import org.valbelor.util.i_2;

@@ -1,7 +1,7 @@
 package app.booster
 
-import app.cats.model.CatRecord
-import app.cats.model.CatUpdate
+import model.CatRecord
+import model.CatUpdate
 import app.prefs.PrefsLoader
 import app.resources.ResourceProvider
 import app.worklog.BoosterRepository
@@ -155,13 +155,13 @@ class CategoryManager(
         val theTime = Date().time
         val catUpdates = listOf(
             CatUpdate(
-                theTime = theTime,
+                timestamp = theTime,
                 catName = catName,
-                changeString = changeString
+                todo = changeString
             )
         )
 
-        val result = WorkDbUtils.executeInTransaction(dbRepository.dao.database) {
+        val result = WorkDbUtils.execute(dbRepository.dao.database) {
             insertCatUpdates(dbRepository.dao, catUpdates)
         }
         result.requireAt(SQL_RESULT_INDEX)
@@ -181,7 +181,7 @@ class CategoryManager(
         return try {
             // The rename is written in one transaction. The log stores the old name as catName and
             // the new name as changeString.
-            WorkDbUtils.executeInTransaction(dbRepository.dao.database) {
+            WorkDbUtils.execute(dbRepository.dao.database) {
                 renameCatBlock(
                     dbRepository.dao,
                     newCatName,

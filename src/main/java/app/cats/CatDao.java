@@ -45,7 +45,7 @@ public final class CatDao implements CatDaoApi {
         this.catTimestampQuery = new WorkEntryAdapter(database, 3);
     }
 
-    public final Object queryCatByName(String catName, wb.c_2 continuation) {
+    public final Object queryCatByName(String catName, kotlin.coroutines.Continuation<? super java.util.List<model.CatRecord>> continuation) {
         g0 statement = g0.e(1, "SELECT * FROM Cats_tbl WHERE catName= ?");
         // Binds the single ? in the SQL. Bind indices start at 1.
         statement.j(1, catName);
@@ -60,5 +60,22 @@ public final class CatDao implements CatDaoApi {
     public final Object upsertCat(String catName, long lastChange, wb.c_2 continuation) {
         UpsertCatTransaction transaction = new UpsertCatTransaction(this, catName, lastChange);
         return u9.b_2.g(this.database, transaction, continuation);
+    }
+
+    public final Object getCatsByName(String catName, kotlin.coroutines.Continuation<? super java.util.List<model.CatRecord>> continuation) {
+        return queryCatByName(catName, continuation);
+    }
+
+    public final Object insertCat(String catName, long lastChange, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new CatInsertBlock(this, catName, lastChange), continuation);
+    }
+
+    public final Object queryCatsAboveThree(kotlin.coroutines.Continuation<? super java.util.List<model.CatRecord>> continuation) {
+        g0 statement = g0.e(0, "SELECT * FROM Cats_tbl WHERE catID > 3 ORDER BY catName ASC");
+        return u9.b_2.f(this.database, new CancellationSignal(), new QueryCallable(this, statement, 0), continuation);
+    }
+
+    public final Object upsertCat(java.util.List<model.CatUpdate> entries, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ListCallable(this, entries, 0), continuation);
     }
 }

@@ -4,9 +4,16 @@ import android.database.Cursor;
 
 import androidx.lifecycle.w0_2;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import model.CatRecord;
+import model.CatUpdate;
+import model.WorkEntry;
 import statements.CatUpdateCleanupStatement;
 import v4.a0_2;
 import v4.g0;
@@ -22,6 +29,7 @@ public final class CatRepository {
     public final CatStatement __preparedStmtOfRenameCat;
     public final CatStatement __preparedStmtOfUpsertCat;
     public final CatUpdateCleanupStatement __preparedStmtOfWorkDbaActionChangeRequired;
+    public final CatDeletionAdapter deletionAdapter;
 
     public CatRepository(a0_2 database) {
         this.__db = database;
@@ -36,6 +44,97 @@ public final class CatRepository {
         this.__preparedStmtOfDeleteCatUpdates = new CatStatement(database, 2);
         this.__preparedStmtOfRenameCat = new CatStatement(database, 3);
         this.__preparedStmtOfMarkActiveWorkEntriesCompleted = new CatStatement(database, 4);
+        this.deletionAdapter = new CatDeletionAdapter(database);
+    }
+
+    public final a0_2 getDatabase() {
+        return this.__db;
+    }
+
+    public final CatInsertAdapter getInsertionAdapter() {
+        return this.__insertionAdapterOfCatUpdate;
+    }
+
+    public final List<CatRecord> getCats() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Cats_tbl", 0);
+        this.__db.b();
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
+        try {
+            List<CatRecord> cats = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                cats.add(new CatRecord(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "catName")),
+                        cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "lastChange")),
+                        cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "catID"))));
+            }
+            return cats;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** The change log, oldest first (timestamp is its key). */
+    public final List<CatUpdate> getAllCatsUpdates() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CatsUpdates_tbl", 0);
+        this.__db.b();
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
+        try {
+            List<CatUpdate> updates = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                updates.add(new CatUpdate(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "timestamp")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "catName")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "todo"))));
+            }
+            return updates;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** A category's entries as "timestamp:minutes" joined by separator, or null when it has none. */
+    public final String getWorkEntries(String separator, int catId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT group_concat(timestamp || ':' || minutes, ?) FROM WorkEntries_tbl WHERE catID = ?", 2);
+        query.bindString(1, separator);
+        query.bindLong(2, catId);
+        this.__db.b();
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    public final void insertWorkEntries(List<WorkEntry> entries) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__insertionAdapterOfWorkEntry.insert(entries);
+            this.__db.o();
+        } finally {
+            this.__db.j();
+        }
+    }
+
+    public final void clearCat(int catId) {
+        deleteWorkEntries(catId);
+    }
+
+    public final void clearCatsUpdates() {
+        this.__db.b();
+        WorkEntryAdapter.run(this.__db, this.__preparedStmtOfDeleteCatUpdates, false);
+    }
+
+    public final void resetSync() {
+        this.__db.b();
+        WorkEntryAdapter.run(this.__db, this.__preparedStmtOfMarkActiveWorkEntriesCompleted, false);
+    }
+
+    public final void renameCat(String newName, long lastChange, String catName) {
+        this.__db.b();
+        WorkEntryAdapter.run(this.__db, this.__preparedStmtOfRenameCat, false, newName, lastChange, catName);
     }
 
     public final void deleteWorkEntries(int i) {
@@ -58,7 +157,7 @@ public final class CatRepository {
         }
     }
 
-    public final ArrayList getCatsByName(String str) {
+    public final ArrayList<CatRecord> getCatsByName(String str) {
         // Same query as CatDao.queryCatByName, but the rows come back directly instead of through
         // a continuation.
         g0 acquire = g0.e(1, "SELECT * FROM Cats_tbl WHERE catName= ?");

@@ -29,6 +29,10 @@ public final class QueryCallable implements Callable {
         this.statement = statement;
     }
 
+    public QueryCallable(CatDao dao, androidx.room.RoomSQLiteQuery query, int queryType) {
+        this(dao, new g0(query), queryType);
+    }
+
     // Method to perform the actual query
     public final ArrayList queryCatsByName() {
         // Column positions are looked up once before the loop and reused for every row. An empty

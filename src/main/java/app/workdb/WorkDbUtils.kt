@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.workdb
 
 import android.content.Context
@@ -7,7 +9,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.TransactionElement
-import androidx.room.queryDispatcher
+import androidx.room.getQueryDispatcher
 import androidx.room.transactionDispatcher
 import androidx.work.Logger
 import java.io.File
@@ -33,9 +35,9 @@ import app.cats.DaoCallable
 import app.cats.ListCallable
 import app.cats.QueryCallable
 import app.cats.WorkEntryUpdateCallable
-import app.entities.CatRecord
-import app.entities.CatUpdate
-import app.entities.WorkEntry
+import model.CatRecord
+import model.CatUpdate
+import model.WorkEntry
 import app.tasks.TimestampCallable
 import app.util.dateToCalendar
 import app.util.dateToString
@@ -60,9 +62,9 @@ object WorkDbUtils {
 
         for ((index, x) in query1.withIndex()) {
             val record = CatUpdate(
-                catID = Date().time + index,
+                timestamp = Date().time + index,
                 catName = x.catName,
-                catRef = "a8d8d"
+                todo = "a8d8d"
             )
 
             catUpdates.add(record)
@@ -115,7 +117,7 @@ object WorkDbUtils {
             // Reuses the dispatcher of an enclosing Room transaction coroutine if there is one.
             // Otherwise the query goes to the query dispatcher.
             val context = coroutineContext[TransactionElement]?.transactionDispatcher
-                ?: queryDispatcher
+                ?: getQueryDispatcher()
             // Cancelling the caller cancels both the signal and the launched job. Results and
             // exceptions from call() are passed back through the continuation.
             return suspendCancellableCoroutine { continuation ->
@@ -134,6 +136,11 @@ object WorkDbUtils {
             }
         }
     }
+
+    suspend fun query(db: RoomDatabase, cancellationSignal: CancellationSignal, callable: QueryCallable): Any? =
+        db.queryWithSignal(cancellationSignal, callable)
+
+    suspend fun <R> execute(db: RoomDatabase, block: Callable<R>): R = db.executeInTransaction(block)
 
     suspend fun <R> RoomDatabase.executeInTransaction(block: Callable<R>): R {
         // Same inline rule as queryWithSignal, so nested calls do not start a second transaction

@@ -3,17 +3,18 @@ package app.worklog
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.calls.DaoCallable
+import app.actions.IndexedCallable as DaoCallable
 import app.cats.CatDao
 import app.cats.CatDaoApi
+import app.cats.CatIdCallable
 import app.cats.CatInsertBlock
-import app.cats.CatQueryCallable
+import app.cats.QueryCallable as CatQueryCallable
 import app.util.Dates
 import app.util.SuspendHelpers
 import app.workdb.WorkDbUtils
-import app.worklog.model.ChartPoint
+import model.CatScore as ChartPoint
 import app.worklog.model.StatsPeriod
-import app.worklog.model.WorkEntry
+import model.WorkEntry
 import java.io.Serializable
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,11 @@ class WorkRepository(
     val appScope: CoroutineScope
 ) {
 
-    val zeroKey: MutableStateFlow<String> = MutableStateFlow("0")
+    /** The categories DAO; Room builds it as a CatDao. */
+    val dao: CatDao
+        get() = asyncDao as CatDao
+
+    @JvmField val zeroKey: MutableStateFlow<String> = MutableStateFlow("0")
 
     // Stores the minutes under categories 2 and 3, then under each given category above 3.
     suspend fun splitAndSave(minutes: Int, timestamp: Long, date: Date, fromCat: Int, toCat: Int) {
@@ -49,7 +54,7 @@ class WorkRepository(
         }
     }
 
-    suspend fun observeTotals(period: StatsPeriod, catId: Int, firstDayOfWeek: Int): Any? {
+    suspend fun observeTotals(period: StatsPeriod, catId: Int, firstDayOfWeek: Int): List<ChartPoint> {
         // SQLite 'weekday N' moves forward to the next day with weekday N (0 = Sunday), so mode is
         // the weekday a week ends on. firstDayOfWeek 1 gives 0, and 0 gives 6.
         val mode = if (firstDayOfWeek == 0) 6 else firstDayOfWeek - 1
@@ -77,11 +82,11 @@ class WorkRepository(
         query.bindString(9, today)
         query.bindLong(10, cat)
         val signal = CancellationSignal()
-        return WorkDbUtils.query(dao.database, signal, CatQueryCallable(dao, query, 4))
+        return WorkDbUtils.query(dao.database, signal, CatQueryCallable(dao, query, 4)) as List<ChartPoint>
     }
 
     // Average minutes per hour of day, one point for each of the 24 hours.
-    suspend fun hourlyTotals(): Serializable {
+    suspend fun hourlyTotals(): List<ChartPoint> {
         val list = ArrayList<ChartPoint>()
         val dao = asyncDao as CatDao
         // timestamp is multiplied by 60 for 'unixepoch', so it is read as minutes. Labels are
@@ -131,5 +136,23 @@ class WorkRepository(
         // join waits for the insert, but the insert runs in appScope, so cancelling the caller
         // does not cancel it.
         appScope.launch(block = InsertEntryTask(this, entry)).join()
+    }
+
+    /** Wipes a category: deletes all its work entries (the Statistics screen's wipe). */
+    suspend fun insertEntry(catId: Int) {
+        WorkDbUtils.execute(dao.database, CatIdCallable(dao, catId))
+    }
+
+    /** Empties every table (the account's data is cleared on sign-out and on deletion). */
+    fun clearAllData() {
+        dao.database.clearAllTables()
+    }
+
+    /**
+     * The step run once a verified user is signed in for the first time on this device: the change
+     * log is rebuilt so that the next sync uploads every category of this device.
+     */
+    fun expiryCoroutine(): suspend CoroutineScope.() -> Unit = {
+        WorkDbUtils.seedDatabase(dao)
     }
 }

@@ -2,7 +2,7 @@ package app.norvetec.dialogs;
 
 import androidx.lifecycle.ViewModelKt;
 
-import category.CatRecord;
+import model.CatRecord;
 
 import coroutines.CoroutineBuilders;
 

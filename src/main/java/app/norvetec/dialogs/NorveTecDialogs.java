@@ -303,7 +303,7 @@ public abstract class NorveTecDialogs {
                 // onDelete's slot (bits 15–17) is moved down to slot 0, the callee's onConfirm.
                 // 0x30 puts 6 in slot 1 because dismissAction is remembered once and never
                 // replaced. The name's slot is left 0, so the callee compares it.
-                deleteConfirmDialog(onDelete, dismissAction, ((cd.CatRecord) deleteSelection.getValue()).name, composerImpl, dirty >> 15 & 0xe | 0x30);
+                deleteConfirmDialog(onDelete, dismissAction, ((model.CatRecord) deleteSelection.getValue()).name, composerImpl, dirty >> 15 & 0xe | 0x30);
             }
             composerImpl.end(false);
             String title = j8.h_2.X(R.string.delete_a_category, composerImpl);

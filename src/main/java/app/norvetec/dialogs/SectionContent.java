@@ -11,7 +11,7 @@ import app.sync.StateToggle;
 
 import callbacks.SuspendFunctionWrapper;
 
-import category.CatRecord;
+import model.CatRecord;
 
 import java.util.List;
 

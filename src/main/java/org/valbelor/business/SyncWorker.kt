@@ -4,16 +4,16 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.worklog.BoosterRepository
-import app.data.DbSyncRepository
+import worklog.StatisticsRepository as DbSyncRepository
 import app.worklog.TokenRepository
 import app.logging.LogTag
-import app.model.CatUpdate
+import model.CatUpdate
 import app.model.SyncResult
-import app.model.WorkEntry
+import model.WorkEntry
 import app.prefs.PrefsKeys
 import app.booster.AuthSessionManager
 import app.session.UserKeys
-import app.time.formatDate
+import app.util.dateToString as formatDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

@@ -1,5 +1,7 @@
 package org.valbelor.data.db;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import i5.SchemaDelegate;
 
 import java.util.ArrayList;
@@ -55,6 +57,26 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Set getRequiredAutoMigrationSpecs() {
         final HashSet _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
+    }
+
+    /** Empties the three tables, as Room's generated clearAllTables does. */
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `Cats_tbl`");
+            _db.execSQL("DELETE FROM `WorkEntries_tbl`");
+            _db.execSQL("DELETE FROM `CatsUpdates_tbl`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.worklog.BoosterRepository;
 import app.worklog.WorkRepository;
 
 import cd.AppScreen;
-import cd.CatRecord;
+import model.CatRecord;
 
 import org.valbelor.util.ComposeUtilsKt;
 

@@ -2,7 +2,7 @@ package org.valbelor.ui.screens.norveTec;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.CatRecord;
+import model.CatRecord;
 
 import org.valbelor.util.ComposeUtilsKt;
 

@@ -1,0 +1,18 @@
+// R8 merged members of several libraries into this class; each section stands for the library it names.
+package androidx.lifecycle;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+public class w0_2 {
+    // --- Lifecycle view-model extensions (the view models' issue)
+
+    // --- Room (issue C)
+
+    /** DBUtil.query(db, query, false, null). */
+    public static Cursor z(RoomDatabase db, v4.g0 query) {
+        return DBUtil.query(db, query.query, false, null);
+    }
+}
