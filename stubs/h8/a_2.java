@@ -6,7 +6,30 @@ public class a_2 {
 
     // --- DataStore (issue B)
 
+    // PreferencesKeys' int, boolean, string and long key factories.
+
+    public static t3.e_2 m0(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.intKey(name));
+    }
+
+    public static t3.e_2 C(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name));
+    }
+
+    public static t3.e_2 b1(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+    }
+
+    public static t3.e_2 x0(String name) {
+        return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.longKey(name));
+    }
+
     // --- Room (issue C)
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int i0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 
     // --- Compose (issue E and the screens' issues)
 }

@@ -38,7 +38,7 @@ public final class ComposeUtilsKt {
     }
 
     public static void recordException(Throwable throwable) {
-        HelpersKt.recordException(throwable);
+        LoggingKt.recordException(throwable);
     }
 
     /**

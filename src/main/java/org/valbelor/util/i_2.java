@@ -26,6 +26,6 @@ public class i_2 {
     }
 
     public static void e0(Context context, String message, boolean isLong) {
-        HelpersKt.showToast(context, message, isLong);
+        LoggingKt.showToast(context, message, isLong);
     }
 }
