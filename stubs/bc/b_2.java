@@ -1,8 +1,35 @@
 // R8 merged members of several libraries into this class; each section stands for the library it names.
 package bc;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public class b_2 {
     // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+
+    /** launch$default: bit 1 of mask takes the default context, bit 2 the default start (ordinal 0). */
+    public static Job X(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = 0;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start], block);
+    }
+
+    /** SupervisorJob(). */
+    public static CompletableJob h() {
+        return SupervisorKt.SupervisorJob(null);
+    }
 
     // --- DataStore (issue B)
 

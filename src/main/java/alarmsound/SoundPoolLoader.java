@@ -6,7 +6,7 @@ import android.media.SoundPool;
 
 import model.SoundEntry;
 
-import nc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.valbelor.R;
 import org.valbelor.ui.screens.options.OptionsVM;
@@ -34,7 +34,7 @@ public final class SoundPoolLoader extends wb.i_2 implements cc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SoundPoolLoader loader = (SoundPoolLoader) create((d0_2) scope, (kotlin.coroutines.Continuation) completion);
+        SoundPoolLoader loader = (SoundPoolLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         rb.l_2 unit = rb.l_2.a;
         loader.invokeSuspend(unit);
         return unit;

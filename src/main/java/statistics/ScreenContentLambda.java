@@ -88,11 +88,11 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                 break;
             }
             case 2: {
-                common.CoroutineBuilders.intentRow(this.enabled, (Intent) barColor, this.onAction, (cc.a_2) onNavigate, composer, s_2.n(barIcons | 1));
+                bc.CoroutineBuilders.intentRow(this.enabled, (Intent) barColor, this.onAction, (cc.a_2) onNavigate, composer, s_2.n(barIcons | 1));
                 break;
             }
             case 3: {
-                common.CoroutineBuilders.switchRow((u0.o_2) barColor, (String) onNavigate, this.enabled, this.onAction, composer, s_2.n(barIcons | 1));
+                bc.CoroutineBuilders.switchRow((u0.o_2) barColor, (String) onNavigate, this.enabled, this.onAction, composer, s_2.n(barIcons | 1));
                 break;
             }
             // Reached only by kind 0, since the constructors set nothing outside 0 to 3.

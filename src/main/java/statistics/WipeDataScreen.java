@@ -1,6 +1,6 @@
 package statistics;
 
-import common.CoroutineBuilders;
+import bc.CoroutineBuilders;
 
 import i0.j2_2;
 import i0.p1_2;

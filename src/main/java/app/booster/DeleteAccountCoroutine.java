@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import functions.AuthCallback;
 import functions.SuspendFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import q8.ResultKt;
 import org.valbelor.util.ComposeUtilsKt;
 
 /**

@@ -14,7 +14,7 @@ import c2.n_2;
 
 import callbacks.LinkOpener;
 
-import components.CoroutineBuilders;
+import bc.CoroutineBuilders;
 
 import org.valbelor.util.j_2;
 import org.valbelor.util.s_2;

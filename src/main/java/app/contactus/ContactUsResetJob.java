@@ -2,7 +2,7 @@ package app.contactus;
 
 import org.valbelor.util.v_2;
 
-import nc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.valbelor.ui.screens.contactUs.ContactUsVM;
 
@@ -37,7 +37,7 @@ public final class ContactUsResetJob extends i_2 implements cc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContactUsResetJob contactUsResetJob = (ContactUsResetJob) create((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ContactUsResetJob contactUsResetJob = (ContactUsResetJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         l_2 unit = l_2.a;
         contactUsResetJob.invokeSuspend(unit);
         return unit;

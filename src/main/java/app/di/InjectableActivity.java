@@ -8,7 +8,7 @@ import androidx.lifecycle.f1_2;
 
 import collect.ViewModelKeys;
 
-import extensions.ResultKt;
+import q8.ResultKt;
 
 import generated.GeneratedComponentOwner;
 

@@ -8,7 +8,7 @@ import collect.ComponentBuilder;
 
 import generated.GeneratedComponentOwner;
 
-import helpers.CoroutineBuilders;
+import bc.CoroutineBuilders;
 
 import managers.ApplicationComponentManager;
 

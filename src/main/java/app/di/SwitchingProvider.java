@@ -8,14 +8,14 @@ import app.booster.CategoryManager;
 import app.cats.CatDaoApi;
 import app.cats.CatRepository;
 
-import coroutines.AppDispatchers;
-import coroutines.CoroutineScope;
+import nc.AppDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.CoroutineContextType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import extensions.ResultKt;
+import q8.ResultKt;
 
-import helpers.CoroutineBuilders;
+import bc.CoroutineBuilders;
 
 import org.valbelor.data.db.AppDatabase;
 
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements Provider {
                 return dao;
             }
             case 11: {
-                CoroutineContextType dispatcher = AppDispatchers.defaultDispatcher;
+                CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                 CoroutineBuilders.checkNotNull(dispatcher);
                 // Each call makes a new scope on the default dispatcher plus the default context.
                 // The DoubleCheck wrapper keeps one for the app.

@@ -13,7 +13,7 @@ import q8.p5_2;
  * Calls dc.i_2.x with the captured context and false. It has no suspension point, so it completes
  * in a single step.
  */
-public final class ContextActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ContextActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 
 	public ContextActionSuspendLambda(Context context, Continuation continuation) {

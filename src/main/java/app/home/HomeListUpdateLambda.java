@@ -12,7 +12,7 @@ import org.valbelor.ui.screens.home.HomeVM;
 
 import q8.p5_2;
 
-public final class HomeListUpdateLambda extends SuspendLambda implements Function2 {
+public final class HomeListUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object items;
 	public final HomeVM viewModel;

@@ -13,7 +13,7 @@ import q8.p5_2;
  * Writes a received Boolean into viewModel.isExpanded. create copies the value into flag, so each
  * call carries its own value.
  */
-public final class SetHomeFlagLambda extends SuspendLambda implements Function2 {
+public final class SetHomeFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public boolean flag;
 	public final HomeVM viewModel;

@@ -1,6 +1,6 @@
 package app.navbar;
 
-import collections.ResultKt;
+import q8.ResultKt;
 import functions.AuthCallback;
 import material.BottomNavigationKt;
 import material.Colors;

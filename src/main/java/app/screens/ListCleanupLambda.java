@@ -109,7 +109,7 @@ public final class ListCleanupLambda extends dc.j_2 implements cc.a_2 {
                     k2_2 state = (k2_2) owner;
                     // TRUE is returned whether or not y1_2 is started.
                     if ((Boolean) state.a.d.invoke(l2_2.Closed)) {
-                        bc.b_2.X((nc.d0_2) target, null, 0, new y1_2(state, null), 3);
+                        bc.b_2.X((kotlinx.coroutines.CoroutineScope) target, null, 0, new y1_2(state, null), 3);
                     }
                     return Boolean.TRUE;
                 }

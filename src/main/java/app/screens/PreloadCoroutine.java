@@ -18,7 +18,7 @@ public final class PreloadCoroutine extends wb.i_2 implements cc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance that carries only the repository.
-        PreloadCoroutine coroutine = (PreloadCoroutine) create((nc.d0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        PreloadCoroutine coroutine = (PreloadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         rb.l_2 unit = rb.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

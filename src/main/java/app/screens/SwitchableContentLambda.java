@@ -10,7 +10,7 @@ public final class SwitchableContentLambda extends dc.j_2 implements cc.e_2 {
     public final u0.o_2 $modifier;
     public final Object $switchActivationState;
     public final Object $switchableStyle;
-    public final rb.a_2 $content;
+    public final kotlin.Function $content;
     public final int $$changed;
     public final int $$default;
 

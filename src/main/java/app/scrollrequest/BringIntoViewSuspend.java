@@ -1,7 +1,7 @@
 package app.scrollrequest;
 
 import n1.r_2;
-import nc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import q8.p5_2;
 
 public final class BringIntoViewSuspend extends wb.i_2 implements cc.e_2 {
@@ -22,7 +22,7 @@ public final class BringIntoViewSuspend extends wb.i_2 implements cc.e_2 {
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BringIntoViewSuspend bringIntoViewSuspend = new BringIntoViewSuspend(this.this$0, this.$localRect, this.$bringIntoViewRequested, this.$propagatedRequest, continuation);
-        // obj is kept in L$0, and invokeSuspend casts it to d0_2 and uses it as the scope for both
+        // obj is kept in L$0, and invokeSuspend casts it to CoroutineScope and uses it as the scope for both
         // jobs.
         bringIntoViewSuspend.L$0 = obj;
         return bringIntoViewSuspend;
@@ -31,14 +31,14 @@ public final class BringIntoViewSuspend extends wb.i_2 implements cc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs a fresh copy built by create(), so L$0 belongs to that call only.
-        return ((BringIntoViewSuspend) create((d0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(rb.l_2.a);
+        return ((BringIntoViewSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(rb.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5_2.X(obj);
-        d0_2 coroutineScope = (d0_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Both jobs go to the same scope: first BringIntoViewJob with the rect and requested
         // lambda, then CleanupJob with the propagated request. Only the second call's value is
         // returned.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import category.CatRecord;
 
-import coroutines.CoroutineBuilders;
+import bc.CoroutineBuilders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.norvetec.dialogs;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuilders;
+import bc.CoroutineBuilders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

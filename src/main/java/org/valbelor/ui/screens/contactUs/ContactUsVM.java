@@ -25,7 +25,7 @@ import md.ResourceProvider;
 
 import n4.NavHandle;
 
-import nc.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.AppDispatchers;
 import nc.StateFlowUtils;
 
@@ -103,7 +103,7 @@ public final class ContactUsVM extends ViewModel {
         // The last list entry is faq, so the selection stays on FAQ and matches the initial value.
         this.selectedTopicState.setValue(this.topicList.get(this.topicList.size() - 1));
 
-        AppCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DelayedCheckJob delayedCheckJob = new DelayedCheckJob(this, null);
         // This job runs on the background dispatcher, unlike the other launches in this class.
         CoroutineBuilders.launch(scope, AppDispatchers.background, 0, delayedCheckJob, 2);

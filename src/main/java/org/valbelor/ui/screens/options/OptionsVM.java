@@ -9,7 +9,7 @@ import bc.CoroutineBuilders;
 
 import app.worklog.BoosterRepository;
 
-import cc.SuspendFunction;
+import functions.SuspendFunction;
 
 import cd.AppSound;
 import cd.WeekDay;
@@ -39,7 +39,7 @@ import lc.StringUtils;
 
 import md.ResourceProvider;
 
-import nc.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.StateFlowUtils;
 
 import org.valbelor.R;
@@ -240,7 +240,7 @@ public final class OptionsVM extends ViewModel {
 
         // The apply job for the resulting mode is launched even when the mode did not change. Mode
         // 0 runs the first job, 1 the second, and any other value the third.
-        AppCoroutineScope scope;
+        CoroutineScope scope;
         SuspendFunction coroutineBlock;
         int modeValue = ((Number) modeValueState.getValue()).intValue();
         if (modeValue != 0) {
