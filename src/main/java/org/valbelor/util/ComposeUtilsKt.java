@@ -37,6 +37,11 @@ public final class ComposeUtilsKt {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** kotlinx.coroutines CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createDispatchScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static void recordException(Throwable throwable) {
         LoggingKt.recordException(throwable);
     }
