@@ -148,6 +148,8 @@ class AuthSessionManager(
     appScope.launch(Dispatchers.Main, block = DeleteAccountCoroutine(this, onDeleted, null) as suspend CoroutineScope.() -> Unit)
   }
 
+  suspend fun setFlag(key: t3.e_2, value: Boolean) = prefsRepository.setPref(key, value)
+
   fun setPreference(message: String, failed: Boolean) {
     context.showToast(message, failed)
   }
