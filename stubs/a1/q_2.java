@@ -13,4 +13,10 @@ public class q_2 {
     }
 
     // --- Compose (issue E and the screens' issues)
+
+    /** Outline of an inlined layout: materializes the modifier on the node, then starts the content group. */
+    public static void s(int changed, q0.b_2 materializer, i0.j2_2 updater, i0.q_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.U(key);
+    }
 }

@@ -27,4 +27,29 @@ public class a_2 {
     // --- Room (issue C)
 
     // --- Compose (issue E and the screens' issues)
+
+    /** ComposablesKt.invalidApplier. */
+    public static void r0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** NavHostControllerKt.currentBackStackEntryAsState. */
+    public static androidx.compose.runtime.State X(m4.n_2 navController, i0.q_2 composer) {
+        return navigation.NavHostKt.currentBackStackEntryAsState(navController, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** NavOptionsBuilderKt.navOptions. */
+    public static androidx.navigation.NavOptions B0(kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+    }
+
+    /** FlowExtKt.collectAsStateWithLifecycle: the flow's latest value, collected while the lifecycle is at least STARTED. */
+    public static androidx.compose.runtime.MutableState J(kotlinx.coroutines.flow.Flow flow, Object initialValue, i0.q_2 composer) {
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(q1.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
+        app.lifecycle.LifecycleCollectJob job = new app.lifecycle.LifecycleCollectJob(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow);
+        return androidx.compose.runtime.EffectsKt.produceState(initialValue, java.util.List.of(flow, lifecycle),
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> job.run((i0.r1) scope, (kotlin.coroutines.Continuation) continuation),
+                (androidx.compose.runtime.Composer) composer);
+    }
 }

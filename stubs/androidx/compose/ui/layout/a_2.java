@@ -1,0 +1,14 @@
+// R8 merged members of several libraries into this class; each section stands for the library it names.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    // --- Compose (issue E and the screens' issues)
+
+    /** LayoutKt.materializerOf: a composable lambda that puts the modifier on the layout node being composed. */
+    public static lambdas.ComposableLambda i(Object modifier) {
+        return new lambdas.ComposableLambda((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((androidx.compose.runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        }, true, -1586257396);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState under an invented name in the R8 package.
+package i0;
+
+public interface MutableValue<T> extends e1_2<T> {
+}

@@ -1,0 +1,20 @@
+// R8 merged members of several libraries into this class; each section stands for the library it names.
+package i2;
+
+public class j_2 {
+    // --- Compose (issue E and the screens' issues)
+
+    /** Outline of an inlined layout: remembers the composite key hash and sets it on the node. */
+    public static void G(int remembered, i0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.f0(remembered);
+        composer.apply(value, setter);
+    }
+
+    /** Outline of the end of an inlined layout: the groups and the node it started, in order. */
+    public static void H(i0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State under an invented name.
+package runtime;
+
+public interface StateValue<T> extends i0.k3_2<T> {
+}

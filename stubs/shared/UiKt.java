@@ -1,0 +1,21 @@
+// Stands for Compose runtime members under an invented name: composableLambda (ComposableLambdaKt), set (Updater.set) and mutableStateOf.
+package shared;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UiKt {
+    private UiKt() {
+    }
+
+    public static lambdas.ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, key, true, block);
+    }
+
+    public static void set(i0.q_2 composer, Object value, Function2 block) {
+        nc.e0_2.x0(composer, value, block);
+    }
+
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}
