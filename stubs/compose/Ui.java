@@ -4,12 +4,15 @@
 //     Node n = Ui.start(composer, "button", modifier);  n.onClick = onClick;  n.enabled = enabled;
 //     content.invoke(rowScope, composer, 0);            // children: the button's texts and icons
 //     Ui.end(composer);
-// or, without content, in one line: Ui.leaf(composer, "text", text, null, modifier).
+// or, without content, in one line: Ui.leaf(composer, "text", text, null, modifier); Ui.leaf(composer, "icon", contentDescription, null, modifier);
+// Ui.leaf(composer, "view", null, view, modifier) for a hosted Android view. A dialog or an expanded menu is a node with onDismiss
+// (its onDismissRequest) holding its content; a switch or checkbox is a leaf with value (Boolean) and onValueChange.
 // Node fields: label (text, content description, field label), value (field text, switch state, hosted view),
-// onClick, onValueChange (field: new text; switch/checkbox: new state), onDismiss (dialog, menu), enabled.
+// onClick, onValueChange (field: new text; switch/checkbox: new state), onDismiss (dialog, menu), enabled. They are cleared at each start.
 // Modifier functions add an entry the driver uses, or return the modifier as it is:
 //     clickable: Ui.with(modifier, new Ui.Click(onClick, enabled)); toggleable: Ui.with(modifier, new Ui.Toggle(value, onValueChange));
 //     semantics/contentDescription: Ui.with(modifier, new Ui.Semantics(description)); padding, size, colour, shape: return modifier.
+// Remembered values, changed() and composition locals come from the composer itself (rememberedValue/updateRememberedValue, consume).
 package compose;
 
 import androidx.compose.runtime.ComposerImpl;
