@@ -17,4 +17,8 @@ public class StateFlowUtils extends e0_2 {
     }
 
     // --- Compose (issue E and the screens' issues)
+
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return n0(value, policy);
+    }
 }

@@ -9,6 +9,11 @@ import androidx.room.util.DBUtil;
 public class w0_2 {
     // --- Lifecycle view-model extensions (the view models' issue)
 
+    /** ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope u(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     // --- Room (issue C)
 
     /** DBUtil.query(db, query, false, null). */
