@@ -14,6 +14,7 @@ import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.prefs.PreferencesManager
 import app.prefs.PrefsKeys
+import app.prefs.PrefsLoader
 import app.workdb.WorkDbUtils
 import app.worklog.BoosterRepository
 import app.worklog.TokenRepository
@@ -28,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -83,6 +85,8 @@ class AuthSessionManagerTest {
     fun tearDown() {
         scope.cancel()
         db.close()
+        // WorkManager's serial task thread may still be opening its database from start-up: wait for it first.
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork(SYNC).get()
         WorkManagerImpl.getInstance(context).workDatabase.close()
     }
 
@@ -237,6 +241,21 @@ class AuthSessionManagerTest {
         assertEquals(WorkInfo.State.CANCELLED, syncState())
         runBlocking { withTimeout(5000) { while (count("CatsUpdates_tbl") == 0) delay(10) } }
         assertEquals(3, count("CatsUpdates_tbl"))
+    }
+
+    @Test
+    fun initPrefDefaultsStoresTheSignInValueAndResetsTheSyncSettings() = runBlocking {
+        preferences.setPref(PrefsKeys.syncTruePostOnlyFalseKey, true)
+        preferences.setPref(PrefsKeys.cloudVersionKey, 7)
+        preferences.setPref(PrefsKeys.postUrlKey, "https://post")
+        preferences.setPref(PrefsKeys.getUrlKey, "https://get")
+        preferences.setPref(PrefsKeys.fileIdKey, "file-1")
+
+        initPrefDefaultsCoroutine(manager, 42L)
+
+        val sync = preferences.getPrefsFlow(PrefsLoader.POST_SETTINGS).first()
+        assertEquals(listOf<Any>(false, 0, 42L, "", "", ""),
+            listOf(sync.syncTruePostOnlyFalse, sync.storedCloudVersion, sync.signedInTimestamp, sync.postCatsUrl, sync.getCatsUrl, sync.userFileId))
     }
 
     private companion object {
