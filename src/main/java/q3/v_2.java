@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collector of MappedFlow: e (emit) hands the value its kind takes from the snapshot to the
  * downstream collector. Kinds 3 to 10 read HomeScreenPrefs (HomeVM), 11 to 14 OptionsPrefs
- * (OptionsVM).
+ * (OptionsVM). HomeVM: 3 alarmDelay (delayFlow), 4 selectedSubCatID (delayState, whose collector
+ * keeps it in savedIndex), 5 alarmLimit (limitFlow), 6 allTimeRecord (limitFlowState), 7
+ * boosterOnOff (delayFlowState), 8 selectedMainCatID (workEntriesState, kept in selectedIndex), 9
+ * offSet (dayFlow), 10 showedPermissionRationale (tipState, kept in isExpanded).
  */
 public final class v_2 implements FlowCollector {
     public final FlowCollector downstream;
@@ -25,13 +28,19 @@ public final class v_2 implements FlowCollector {
         Object mapped;
         switch (this.kind) {
             case 3:
-            case 4:
-            case 7:
                 mapped = ((HomeScreenPrefs) value).alarmDelay;
                 break;
+            case 4:
+                mapped = ((HomeScreenPrefs) value).selectedSubCatID;
+                break;
             case 5:
-            case 6:
                 mapped = ((HomeScreenPrefs) value).alarmLimit;
+                break;
+            case 6:
+                mapped = ((HomeScreenPrefs) value).allTimeRecord;
+                break;
+            case 7:
+                mapped = ((HomeScreenPrefs) value).boosterOnOff;
                 break;
             case 8:
                 mapped = ((HomeScreenPrefs) value).selectedMainCatID;

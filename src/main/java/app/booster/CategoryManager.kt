@@ -18,7 +18,7 @@ import java.util.Date
  * combining categories and logging category update events.
  */
 class CategoryManager(
-    private val dbRepository: WorkRepository,
+    @JvmField val dbRepository: WorkRepository,
     private val prefsRepository: BoosterRepository,
     private val resProvider: ResourceProvider
 ) {

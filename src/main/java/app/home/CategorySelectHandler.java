@@ -1,5 +1,7 @@
 package app.home;
 
+import model.CatRecord;
+
 import org.valbelor.ui.screens.home.HomeVM;
 
 /** Forwards a picked main or sub category to the home view model. */
@@ -18,7 +20,7 @@ public final class CategorySelectHandler extends dc.j_2 implements cc.c_2 {
         this.navigator = navigator;
     }
 
-    public final void onCategory(cd.b_2 category) {
+    public final void onCategory(CatRecord category) {
         int kind = this.kind;
         HomeVM viewModel = this.viewModel;
         m4.n_2 navigator = this.navigator;
@@ -26,40 +28,40 @@ public final class CategorySelectHandler extends dc.j_2 implements cc.c_2 {
             case 0:
                 dc.i_2.H(category, "mainCat");
                 // true goes with the "mainCat" label and false with "subCat". The navigator is
-                // passed to e as received.
-                viewModel.e(category, true, navigator);
+                // passed to onCategoryClick as received.
+                viewModel.onCategoryClick(category, true, navigator);
                 return;
             case 1:
                 dc.i_2.H(category, "subCat");
-                viewModel.e(category, false, navigator);
+                viewModel.onCategoryClick(category, false, navigator);
                 return;
             case 2:
                 dc.i_2.H(category, "mainCat");
-                viewModel.e(category, true, navigator);
+                viewModel.onCategoryClick(category, true, navigator);
                 return;
             default:
                 dc.i_2.H(category, "subCat");
-                viewModel.e(category, false, navigator);
+                viewModel.onCategoryClick(category, false, navigator);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object arg) {
-        // Every kind casts the argument to cd.b_2, so any other type raises a ClassCastException.
+        // Every kind casts the argument to CatRecord, so any other type raises a ClassCastException.
         rb.l_2 unit = rb.l_2.a;
         switch (this.kind) {
             case 0:
-                onCategory((cd.b_2) arg);
+                onCategory((CatRecord) arg);
                 return unit;
             case 1:
-                onCategory((cd.b_2) arg);
+                onCategory((CatRecord) arg);
                 return unit;
             case 2:
-                onCategory((cd.b_2) arg);
+                onCategory((CatRecord) arg);
                 return unit;
             default:
-                onCategory((cd.b_2) arg);
+                onCategory((CatRecord) arg);
                 return unit;
         }
     }

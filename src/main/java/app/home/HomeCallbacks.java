@@ -24,22 +24,22 @@ public final class HomeCallbacks extends dc.j_2 implements cc.c_2 {
         HomeVM viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                // Kinds 0 and 4 go to g. Kind 1 and anything else reaching onText (in practice 5)
-                // go to f.
+                // Kinds 0 and 4 go to setDelay. Kind 1 and anything else reaching onText (in
+                // practice 5) go to setLimit.
                 dc.i_2.H(text, "it");
-                viewModel.g(text);
+                viewModel.setDelay(text);
                 return;
             case 1:
                 dc.i_2.H(text, "it");
-                viewModel.f(text);
+                viewModel.setLimit(text);
                 return;
             case 4:
                 dc.i_2.H(text, "it");
-                viewModel.g(text);
+                viewModel.setDelay(text);
                 return;
             default:
                 dc.i_2.H(text, "it");
-                viewModel.f(text);
+                viewModel.setLimit(text);
                 return;
         }
     }

@@ -135,7 +135,7 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
             HomeVM vm;
             // HomeVmAction indices 0 and 1 go to this child; 2 and 3 go to the lower column, so
             // each index is used once.
-            dc.i_2.a((u0.o_2) heightHolder.element, 100, tertiary, list, new HomeVmAction(vm = viewModel, 0), new HomeVmAction(vm, 1), composerImpl, 48);
+            dc.i_2.a((u0.o_2) heightHolder.element, 100, tertiary, list, new HomeCallbacks(vm = viewModel, 0), new HomeCallbacks(vm, 1), composerImpl, 48);
             // Closes the upper column; it must run before the lower column's U calls begin.
             i2.j_2.H(composerImpl, false, true, false, false);
 
@@ -174,9 +174,9 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
             u0.o_2 widthModifier = (u0.o_2) widthHolder.element;
             m4.n_2 nav;
             // HomeNavAction indices 0 and 1 both use the same vm and navigator captured here.
-            dc.i_2.e(0, 196608, composerImpl, vm.visibleCats, vm.displayedCats, header, footer, widthModifier, new HomeNavAction(vm, nav = this.navigator, 0), new HomeNavAction(vm, nav, 1));
+            dc.i_2.e(0, 196608, composerImpl, vm.visibleCats, vm.displayedCats, header, footer, widthModifier, new CategorySelectHandler(vm, nav = this.navigator, 0), new CategorySelectHandler(vm, nav, 1));
             u0.o_2 heightModifier = (u0.o_2) heightHolder.element;
-            dc.i_2.d(100, 48, composerImpl, items, count, selection, h8.a_2.X(nav, composerImpl), heightModifier, new HomeVmAction(vm, 2), new HomeVmAction(vm, 3));
+            dc.i_2.d(100, 48, composerImpl, items, count, selection, h8.a_2.X(nav, composerImpl), heightModifier, new HomeCallbacks(vm, 2), new HomeCallbacks(vm, 3));
             i2.j_2.H(composerImpl, false, true, false, false);
         }
 

@@ -40,9 +40,9 @@ public final class HomeListUpdateLambda extends SuspendLambda implements Functio
 		p5_2.X(obj);
 		List list = (List) items;
 		HomeVM vm = viewModel;
-		// The received list is combined with a collection built from noneCategory, and the result
-		// is passed with modifyCategory to D0. That result replaces allCats.
-		vm.allCats.setValue(sb.q_2.D0(sb.q_2.C0((Iterable) list, (Collection) p5_2.I(vm.noneCategory)), vm.modifyCategory));
+		// allCats becomes noneCategory, the received list, then modifyCategory, so its first entry
+		// stays "none".
+		vm.allCats.setValue(sb.q_2.D0(sb.q_2.C0((Iterable) p5_2.I(vm.noneCategory), (Collection) list), vm.modifyCategory));
 		// Runs after allCats is replaced and uses the current selectedIndex.
 		vm.removeCategory(vm.selectedIndex);
 		return Unit.INSTANCE;

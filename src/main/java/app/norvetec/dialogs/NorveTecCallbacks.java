@@ -27,36 +27,36 @@ public final class NorveTecCallbacks extends Lambda implements Function1 {
     }
 
     /**
-     * Several kinds share a target: 1, 7 and 8 set sourceCategory, 3 and 10 set targetCategory,
-     * and 4 and 11 set pendingCategory.
+     * Several kinds share a target: 0 and 7 set deleteSelection, 1 and 8 renameSelection, 3 and
+     * 10 combineFirstSelection, and 4 and 11 combineSecondSelection.
      */
     public final void onCatChanged(CatRecord it) {
         int kind = this.kind;
         NorveTecVM viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.selectedCategory.setValue(it);
+                viewModel.deleteSelection.setValue(it);
                 return;
             case 1:
-                viewModel.sourceCategory.setValue(it);
+                viewModel.renameSelection.setValue(it);
                 return;
             case 3:
-                viewModel.targetCategory.setValue(it);
+                viewModel.combineFirstSelection.setValue(it);
                 return;
             case 4:
-                viewModel.pendingCategory.setValue(it);
+                viewModel.combineSecondSelection.setValue(it);
                 return;
             case 7:
-                viewModel.sourceCategory.setValue(it);
+                viewModel.deleteSelection.setValue(it);
                 return;
             case 8:
-                viewModel.sourceCategory.setValue(it);
+                viewModel.renameSelection.setValue(it);
                 return;
             case 10:
-                viewModel.targetCategory.setValue(it);
+                viewModel.combineFirstSelection.setValue(it);
                 return;
             default:
-                viewModel.pendingCategory.setValue(it);
+                viewModel.combineSecondSelection.setValue(it);
                 return;
         }
     }

@@ -15,14 +15,14 @@ import org.valbelor.util.ComposeUtilsKt;
 
 import gb.PrefsFlow;
 
-import app.home.CatsCollector;
+import app.home.HomeListUpdateLambda;
 import app.home.DeleteCatJob;
 import app.home.DelayStateCollector;
 import app.home.LoadHomeJob;
 import app.home.SaveDelayJob;
 import app.home.SaveLimitJob;
 import app.home.SelectCatJob;
-import app.home.TipCollector;
+import app.home.SetHomeFlagLambda;
 import app.home.WorkEntriesCollector;
 
 import i0.MutableValue;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import lc.StringUtils;
 
-import m4.NavigationController;
+import m4.n_2;
 
 import resources.ResourceProvider;
 
@@ -47,7 +47,7 @@ import q3.MappedFlow;
 import q8.ResultKt;
 
 import qc.CollectedFlow;
-import qc.ObservedState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.prefs.PreferencesManager;
 import app.prefs.PrefsLoader;
@@ -56,7 +56,7 @@ public final class HomeVM extends ViewModel {
     public final BoosterRepository prefsRepository;
     public final PrefsFlow settingsFlow;
     public final WorkRepository dbRepository;
-    public final ObservedState prefsState;
+    public final StateFlow prefsState;
     public final CollectedFlow catsState;
     public final MappedFlow dayFlow;
     public final MappedFlow delayFlow;
@@ -71,7 +71,7 @@ public final class HomeVM extends ViewModel {
     public final MappedFlow limitFlowState;
     public final MappedFlow delayFlowState;
     public final CollectedFlow workEntriesState;
-    public final ObservedState dbCatsFlow;
+    public final StateFlow dbCatsFlow;
     public final CollectedFlow tipState;
     public int savedIndex;
     public boolean isExpanded;
@@ -93,7 +93,7 @@ public final class HomeVM extends ViewModel {
         this.selectedIndex = -1;
         this.delayState = StateFlowUtils.onEach(new MappedFlow(this.settingsFlow, 4), new DelayStateCollector(this, null));
         this.limitFlow = new MappedFlow(this.settingsFlow, 5);
-        this.catsState = StateFlowUtils.onEach(this.dbRepository.observeCats(), new CatsCollector(this, null));
+        this.catsState = StateFlowUtils.onEach(this.dbRepository.observeCats(), new HomeListUpdateLambda(this, null));
 
         // These are sentinel ids. -1 marks the "none" entry and -3 marks the entry that opens the
         // modify-categories screen, and onCategoryClick and removeCategory branch on these values.
@@ -119,7 +119,7 @@ public final class HomeVM extends ViewModel {
         this.dayFlow = new MappedFlow(this.settingsFlow, 9);
         this.dbCatsFlow = this.dbRepository.zeroKey;
 
-        this.tipState = StateFlowUtils.onEach(new MappedFlow(this.settingsFlow, 10), new TipCollector(this, null));
+        this.tipState = StateFlowUtils.onEach(new MappedFlow(this.settingsFlow, 10), new SetHomeFlagLambda(this, null));
     }
 
     /**
@@ -150,12 +150,12 @@ public final class HomeVM extends ViewModel {
      * is first hidden from filteredCats. Unless it is the "none" entry, a select job for the first
      * entry of allCats is then launched before the delete job.
      */
-    public final void onCategoryClick(CatRecord catRecord, boolean isRemoval, NavigationController navController) {
+    public final void onCategoryClick(CatRecord catRecord, boolean isRemoval, n_2 navController) {
         ComposeUtilsKt.checkParameterNotNull(catRecord, "cat");
         ComposeUtilsKt.checkParameterNotNull(navController, "navController");
         int catId = catRecord.id;
         if (catId == -3) {
-            NavigationController.navigate(navController, AppScreen.NorveTec.destination.route, null, 6);
+            n_2.i(navController, AppScreen.NorveTec.destination.route, null, 6);
         } else if (isRemoval) {
             removeCategory(catId);
             if (catId != -1) {

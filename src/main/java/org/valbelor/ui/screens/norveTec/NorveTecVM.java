@@ -26,14 +26,10 @@ public final class NorveTecVM extends ViewModel {
     public final MutableEvents actionChannel;
     public final CategoryManager catsModifier;
     public final CollectedFlow catsStateFlow;
-    public final SnapshotState nameState;
-    public final SnapshotState nameStateRead;
-    public final SnapshotState colorState;
-    public final SnapshotState colorStateRead;
-    public final SnapshotState iconState;
-    public final SnapshotState iconStateRead;
-    public final SnapshotState saveState;
-    public final SnapshotState saveStateRead;
+    public final SnapshotState deleteSelection;
+    public final SnapshotState renameSelection;
+    public final SnapshotState combineFirstSelection;
+    public final SnapshotState combineSecondSelection;
 
     public NorveTecVM(CategoryManager catsModifier) {
         ComposeUtilsKt.checkParameterNotNull(catsModifier, "catsModifier");
@@ -49,15 +45,10 @@ public final class NorveTecVM extends ViewModel {
 
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
 
-        // All four states start from the same emptyCat record. Each *Read field is the same state
-        // object, not a copy.
-        this.nameState = StateFlowUtils.mutableStateOf(initialCat, policy);
-        this.nameStateRead = this.nameState;
-        this.colorState = StateFlowUtils.mutableStateOf(initialCat, policy);
-        this.colorStateRead = this.colorState;
-        this.iconState = StateFlowUtils.mutableStateOf(initialCat, policy);
-        this.iconStateRead = this.iconState;
-        this.saveState = StateFlowUtils.mutableStateOf(initialCat, policy);
-        this.saveStateRead = this.saveState;
+        // All four selections start from the same emptyCat record.
+        this.deleteSelection = StateFlowUtils.mutableStateOf(initialCat, policy);
+        this.renameSelection = StateFlowUtils.mutableStateOf(initialCat, policy);
+        this.combineFirstSelection = StateFlowUtils.mutableStateOf(initialCat, policy);
+        this.combineSecondSelection = StateFlowUtils.mutableStateOf(initialCat, policy);
     }
 }
