@@ -399,7 +399,7 @@ public abstract class NorveTecDialogs {
             // true. animationDelay runs 0, 100, 200, 300 down the column.
             addCategoryDialog(columnScope.weight(modifierCompanion, 2.8F, false), 0, new NorveTecCallbacks(vm, 6), composerImpl, 48, 0);
             weightedSpacer(columnScope, composerImpl, 6);
-            deleteCategoryDialog(columnScope.weight(modifierCompanion, 2.8F, false), 100, categoriesState, deleteSelection, new NorveTecCallbacks(vm, 7), new NorveTecActions(vm, 1), composerImpl, 48, 0);
+            deleteCategoryDialog(columnScope.weight(modifierCompanion, 2.8F, false), 100, categoriesState, deleteSelection, new NorveTecCallbacks(vm, 7), new SaveAction(vm, 1), composerImpl, 48, 0);
             weightedSpacer(columnScope, composerImpl, 6);
             renameCategoryDialog(columnScope.weight(modifierCompanion, 3.9F, false), 25, 200, categoriesState, renameSelection, new NorveTecCallbacks(vm, 8), new NorveTecCallbacks(vm, 9), composerImpl, 432, 0);
             weightedSpacer(columnScope, composerImpl, 6);
@@ -415,7 +415,7 @@ public abstract class NorveTecDialogs {
             // puts 6 in slots 0 and 1.
             addCategoryDialog(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 140), 0, new NorveTecCallbacks(vm, 13), composerImpl, 54, 0);
             dc.i_2.o(null, gap, 0.0F, composerImpl, 48, 5);
-            deleteCategoryDialog(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 130), 100, categoriesState, deleteSelection, new NorveTecCallbacks(vm, 0), new NorveTecActions(vm, 0), composerImpl, 54,
+            deleteCategoryDialog(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 130), 100, categoriesState, deleteSelection, new NorveTecCallbacks(vm, 0), new SaveAction(vm, 0), composerImpl, 54,
                     0);
             dc.i_2.o(null, gap, 0.0F, composerImpl, 48, 5);
             // 390 (0x186) marks slots 0 and 2, and defaults 2 swaps the 0.0F spacing for 16.
