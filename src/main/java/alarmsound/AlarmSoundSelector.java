@@ -2,14 +2,14 @@ package alarmsound;
 
 import java.util.Iterator;
 
-import model.DayItem;
+import cd.WeekDay;
 
 import org.valbelor.ui.screens.options.OptionsVM;
 
 import q8.p5_2;
 
 /**
- * Finds the day whose id equals targetId and writes its name into soundSelection.
+ * Finds the day whose id equals targetId and writes its title into dayState.
  */
 public final class AlarmSoundSelector extends wb.i_2 implements cc.e_2 {
     public int targetId;
@@ -53,12 +53,12 @@ public final class AlarmSoundSelector extends wb.i_2 implements cc.e_2 {
                 break;
             }
             item = iterator.next();
-        } while (((DayItem) item).id != id);
-        DayItem match = (DayItem) item;
-        // If no id matches, soundSelection is left unchanged; unit is returned either way.
+        } while (((WeekDay) item).id != id);
+        WeekDay match = (WeekDay) item;
+        // If no id matches, dayState is left unchanged; unit is returned either way.
         if (match != null) {
-            String dayName = match.name;
-            vm.soundSelection.setValue(dayName);
+            String dayName = match.title;
+            vm.dayState.setValue(dayName);
         }
         return rb.l_2.a;
     }

@@ -4,7 +4,7 @@ import org.valbelor.ui.screens.options.OptionsVM;
 
 /**
  * One-argument action whose kind picks both the cast in invoke and the setter. Kinds 0, 6 and 10
- * take a cd.i_2 day. Kinds 1, 2, 4, 5, 8 and 9 take a Boolean. Every other kind, negatives
+ * take a cd.WeekDay day. Kinds 1, 2, 4, 5, 8 and 9 take a Boolean. Every other kind, negatives
  * included, takes a String. An argument of the wrong type throws ClassCastException at the cast.
  */
 public final class OptionsCallbackAction extends dc.j_2 implements cc.c_2 {
@@ -17,7 +17,7 @@ public final class OptionsCallbackAction extends dc.j_2 implements cc.c_2 {
         super(1);
     }
 
-    public final void onSelect(cd.i_2 day) {
+    public final void onSelect(cd.WeekDay day) {
         int i = this.kind;
         OptionsVM optionsVM = this.viewModel;
         // Every kind ends in setDayOfWeek, so the branch choice changes nothing.
@@ -91,7 +91,7 @@ public final class OptionsCallbackAction extends dc.j_2 implements cc.c_2 {
         // unboxed.
         switch (this.kind) {
             case 0:
-                onSelect((cd.i_2) obj);
+                onSelect((cd.WeekDay) obj);
                 return unit;
             case 1:
                 onToggle(((Boolean) obj).booleanValue());
@@ -109,7 +109,7 @@ public final class OptionsCallbackAction extends dc.j_2 implements cc.c_2 {
                 onToggle(((Boolean) obj).booleanValue());
                 return unit;
             case 6:
-                onSelect((cd.i_2) obj);
+                onSelect((cd.WeekDay) obj);
                 return unit;
             case 7:
                 onQueryChanged((String) obj);
@@ -121,7 +121,7 @@ public final class OptionsCallbackAction extends dc.j_2 implements cc.c_2 {
                 onToggle(((Boolean) obj).booleanValue());
                 return unit;
             case 10:
-                onSelect((cd.i_2) obj);
+                onSelect((cd.WeekDay) obj);
                 return unit;
             default:
                 onQueryChanged((String) obj);

@@ -110,12 +110,12 @@ public abstract class OptionsScreenKt {
         dc.i_2.H(vm, "vm");
         i0.q_2 comp = (i0.q_2) composer;
         comp.V(-67430597);
-        e1_2 volumeLevelState = h8.a_2.J(vm.liveSoundVolume, Boolean.TRUE, comp);
-        e1_2 soundEnabledState = h8.a_2.J(vm.liveSoundStatus, Boolean.TRUE, comp);
-        h8.a_2.J(vm.liveDayOfBattleAlarm, 1, comp);
-        // "Buzzer 2" is shown until liveSoundName delivers a value, and it matches a name
+        e1_2 volumeLevelState = h8.a_2.J(vm.vibrateFlow, Boolean.TRUE, comp);
+        e1_2 soundEnabledState = h8.a_2.J(vm.soundFlow, Boolean.TRUE, comp);
+        h8.a_2.J(vm.dayFlow, 1, comp);
+        // "Buzzer 2" is shown until tipFlow delivers a value, and it matches a name
         // registered in SoundPoolLoader.
-        e1_2 soundNameState = h8.a_2.J(vm.liveSoundName, "Buzzer 2", comp);
+        e1_2 soundNameState = h8.a_2.J(vm.tipFlow, "Buzzer 2", comp);
         u0.e_2 center = u0.a_2.w;
         w.b_2 start = w.f_2.e;
         u0.l_2 fillElement = u0.l_2.b;
@@ -191,10 +191,10 @@ public abstract class OptionsScreenKt {
                 listSection = appliedScope.a(fillElement, 8.0f, false);
                 addSpacers = true;
             }
-            l1_2 selectedDay = vm.selectedDay;
-            l1_2 mode = vm.mode;
-            l1_2 soundName = vm.soundName;
-            l1_2 volumeLevel = vm.volumeLevel;
+            l1_2 selectedDay = vm.dayStateRead;
+            l1_2 mode = vm.soundState;
+            l1_2 soundName = vm.volumeState;
+            l1_2 volumeLevel = vm.modeStateRead;
             if (addSpacers) {
                 comp.U(55777229);
                 // Section order is option row, day list, sound list, buttons. Tags 0, 100, 200 and
@@ -210,7 +210,7 @@ public abstract class OptionsScreenKt {
                         new AuthCallback(vm, 6), comp, 4144);
                 WeightedSpacer(appliedScope, comp, 6);
                 SoundFilePicker(
-                        listSection, 200, soundNameState, vm.selectedAlarmSound,
+                        listSection, 200, soundNameState, vm.soundNames,
                         new AuthCallback(vm, 7), comp, 4144);
                 WeightedSpacer(appliedScope, comp, 6);
                 TwoButtonRow(
@@ -227,7 +227,7 @@ public abstract class OptionsScreenKt {
                         (u0.o_2) contentHolder.a, 100, selectedDay, vm.daysOfWeek,
                         new AuthCallback(vm, 10), comp, 4144);
                 SoundFilePicker(
-                        listSection, 200, soundNameState, vm.selectedAlarmSound,
+                        listSection, 200, soundNameState, vm.soundNames,
                         new AuthCallback(vm, 11), comp, 4144);
                 TwoButtonRow(
                         (u0.o_2) measurerHolder.a, 300, volumeLevelState, soundEnabledState,

@@ -1,13 +1,13 @@
 package alarmsound;
 
-import polling.Poller;
+import q3.v_2;
 
 public final class PollContinuationD extends wb.c_2 {
     public Object result;
     public int state;
-    public final Poller owner;
+    public final v_2 owner;
 
-    public PollContinuationD(Poller owner, kotlin.coroutines.Continuation continuation) {
+    public PollContinuationD(v_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,8 +15,8 @@ public final class PollContinuationD extends wb.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of state, then re-enters poll with null and this continuation.
+        // Sets the sign bit of state, then re-enters e (emit) with null and this continuation.
         this.state |= Integer.MIN_VALUE;
-        return owner.poll(null, this);
+        return owner.e(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package alarmsound;
 
-import repository.SoundRepository;
+import q3.v_2;
 
 public final class RepositoryContinuation extends wb.c_2 {
     public Object result;
-    public final SoundRepository repository;
+    public final v_2 repository;
     public int state;
 
-    public RepositoryContinuation(SoundRepository repository, kotlin.coroutines.Continuation continuation) {
+    public RepositoryContinuation(v_2 repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -15,8 +15,8 @@ public final class RepositoryContinuation extends wb.c_2 {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // Sets the sign bit of state, then re-enters loadSettings with null and this continuation.
+        // Sets the sign bit of state, then re-enters e (emit) with null and this continuation.
         this.state |= 0x80000000;
-        return this.repository.loadSettings(null, this);
+        return this.repository.e(null, this);
     }
 }

@@ -48,9 +48,9 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
     }
 
     /**
-     * Kind 1 swaps the pattern: payload holds the cd.e_2 and content the List.
+     * Kind 1 swaps the pattern: payload holds the app.worklog.model.StatsPeriod and content the List.
      */
-    public ScreenContentLambda(boolean enabled, cd.e_2 barColor, List itemManager, cc.c_2 onClose, int i) {
+    public ScreenContentLambda(boolean enabled, app.worklog.model.StatsPeriod barColor, List itemManager, cc.c_2 onClose, int i) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
         Object barColor = this.content;
         switch (expanded) {
             case 1: {
-                Composables.selectionList(this.enabled, (cd.e_2) onNavigate, (List) barColor, this.onAction, composer, s_2.n(barIcons | 1));
+                Composables.selectionList(this.enabled, (app.worklog.model.StatsPeriod) onNavigate, (List) barColor, this.onAction, composer, s_2.n(barIcons | 1));
                 break;
             }
             case 2: {

@@ -25,7 +25,7 @@ import app.ringtone.t0_2;
 public final class WipeDataScreen extends dc.j_2 implements cc.e_2 {
     public final cc.a_2 onWipe;
     public final boolean enabled;
-    public final cd.e_2 itemSource;
+    public final app.worklog.model.StatsPeriod itemSource;
     public final List items;
     public final cc.c_2 onItemClick;
     public final List warnings;
@@ -34,7 +34,7 @@ public final class WipeDataScreen extends dc.j_2 implements cc.e_2 {
     public WipeDataScreen(
             cc.a_2 onClick,
             boolean enabled,
-            cd.e_2 itemSource,
+            app.worklog.model.StatsPeriod itemSource,
             List items,
             cc.c_2 onItemClick,
             List warnings,
@@ -63,7 +63,7 @@ public final class WipeDataScreen extends dc.j_2 implements cc.e_2 {
             u0.f_2 alignment = u0.a_2.t;
             cc.a_2 onClick = this.onWipe;
             boolean enabled = this.enabled;
-            cd.e_2 itemSource = this.itemSource;
+            app.worklog.model.StatsPeriod itemSource = this.itemSource;
             List items = this.items;
             cc.c_2 onItemClick = this.onItemClick;
             gaugeCategory = (q_2) composer;

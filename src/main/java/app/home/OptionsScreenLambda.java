@@ -206,8 +206,8 @@ public final class OptionsScreenLambda extends dc.j_2 implements cc.e_2 {
                     q.U(2058660585);
                     // The first two items share topRef.a. The third uses lowerRef.a together with
                     // the first two captured states.
-                    id.j_2.c((u0.o_2) topRef.a, 0, vm.l, vm.i, vm.j, new id.a_2(vm, 0), q, 48, 0);
-                    id.j_2.f((u0.o_2) topRef.a, 50, vm.p, vm.m, new id.b_2(vm, 0), q, 4144);
+                    id.j_2.c((u0.o_2) topRef.a, 0, vm.modeStateRead, vm.volumeState, vm.soundState, new id.a_2(vm, 0), q, 48, 0);
+                    id.j_2.f((u0.o_2) topRef.a, 50, vm.dayStateRead, vm.daysOfWeek, new id.b_2(vm, 0), q, 4144);
                     id.j_2.g((u0.o_2) lowerRef.a, 100, first, second, new id.b_2(vm, 1), new id.b_2(vm, 2), q, 48);
                     i2.j_2.H(q, false, true, false, false);
                     dc.i_2.o(null, 0.0F, 10, q, 384, 3);
@@ -239,7 +239,7 @@ public final class OptionsScreenLambda extends dc.j_2 implements cc.e_2 {
                     }
                     innerMaterializer.d(new j2_2(q), q, zero);
                     q.U(2058660585);
-                    id.j_2.d(androidx.compose.foundation.layout.d_2.c, 0, third, vm.v, new id.b_2(vm, 3), q, 4150);
+                    id.j_2.d(androidx.compose.foundation.layout.d_2.c, 0, third, vm.soundNames, new id.b_2(vm, 3), q, 4150);
                     i2.j_2.H(q, false, true, false, false);
                     return;
                 }

@@ -410,7 +410,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                     List periods = statisticsVM.periods;
                     // expanded is read from the state held in second on each composition.
                     boolean expanded = (Boolean) ((i0.e1_2) second).getValue();
-                    nc.e0_2.s(summaryCards, (cd.e_2) statisticsVM.selectedPeriodHolder.getValue(), expanded, new k1.o0_2(statisticsVM, 24),
+                    nc.e0_2.s(summaryCards, (app.worklog.model.StatsPeriod) statisticsVM.selectedPeriodState.getValue(), expanded, new k1.o0_2(statisticsVM, 24),
                             new p4.b_2(11, (m4.n_2) third, statisticsVM), periods, new jd.g_2(statisticsVM, 0), composer, 262152);
                     return;
                 }

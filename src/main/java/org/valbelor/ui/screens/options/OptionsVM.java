@@ -11,7 +11,7 @@ import app.worklog.BoosterRepository;
 
 import functions.SuspendFunction;
 
-import cd.AppSound;
+import model.SoundEntry;
 import cd.WeekDay;
 
 import org.valbelor.util.ComposeUtilsKt;
@@ -181,10 +181,10 @@ public final class OptionsVM extends ViewModel {
                     ComposeUtilsKt.throwLateinitError("appSounds");
                     throw null;
                 }
-                AppSound soundRecord = null;
+                SoundEntry soundRecord = null;
                 for (Object item : sounds) {
-                    if (ComposeUtilsKt.areEqual(((AppSound) item).id, soundString)) {
-                        soundRecord = (AppSound) item;
+                    if (ComposeUtilsKt.areEqual(((SoundEntry) item).id, soundString)) {
+                        soundRecord = (SoundEntry) item;
                         break;
                     }
                 }

@@ -3,28 +3,32 @@ package org.valbelor.ui.screens.statistics
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.prefs.PrefsLoader
 import app.worklog.BoosterRepository
 import app.worklog.WorkRepository
 import chart.BarEntry
 import chart.LineEntry
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import model.CatRecord
-import model.Period
+import app.worklog.model.StatsPeriod as Period
 import org.valbelor.R
 import resources.ResourceProvider
+import statistics.CatsCollector
 
 class StatisticsVM(
-    private val dbRepository: WorkRepository,
-    private val prefsRepository: BoosterRepository,
+    val workRepository: WorkRepository,
+    val boosterRepository: BoosterRepository,
     resProvider: ResourceProvider
 ) : ViewModel() {
 
-    private var loadJob: Job? = null
-    private var hasLoaded = false
-    private var periodOffset = 1
+    var loadJob: Job? = null
+    var hasLoaded = false
+    var periodOffset = 1
 
-    val periods: List<Period>
+    @JvmField val periods: List<Period>
 
     /**
      * Init blocks and property initializers run in declaration order, so periods must be set here
@@ -41,17 +45,15 @@ class StatisticsVM(
     }
 
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
-    private val focusOverDayCard = CatRecord(resProvider.getString(R.string.focusOverDay), 0L, 2)
-    private val appTitleCard = CatRecord("Focusability", 0L, 3)
+    val focusOverDayCard = CatRecord(resProvider.getString(R.string.focusOverDay), 0L, 2)
+    val appTitleCard = CatRecord("Focusability", 0L, 3)
     private val modifyCategoriesCard = CatRecord(resProvider.getString(R.string.norveTec), 0L, -3)
 
     val maxValue = mutableStateOf(0f)
     val labels = mutableStateOf(emptyList<String>())
     val lineEntries = mutableStateOf(emptyList<LineEntry>())
     val barEntries = mutableStateOf(emptyList<BarEntry>())
-    val summaryCards: MutableState<List<CatRecord>> = mutableStateOf(listOf(focusOverDayCard, appTitleCard, modifyCategoriesCard))
-    private val prefsFlow = prefsRepository.preferences.getPrefsFlow(PrefsLoader.STATISTICS).collectState {
-    }
+    @JvmField val summaryCards: MutableState<List<CatRecord>> = mutableStateOf(listOf(focusOverDayCard, appTitleCard, modifyCategoriesCard))
     /**
      * Starts on the first summary card, the focus-over-day card.
      */
@@ -61,15 +63,24 @@ class StatisticsVM(
      */
     val selectedCardState: MutableState<CatRecord> = selectedCard
     val selectedPeriod = mutableStateOf(periods[0])
-    val selectedPeriodState: MutableState<Period> = selectedPeriod
+    @JvmField val selectedPeriodState: MutableState<Period> = selectedPeriod
+    /** Orders the summary cards by id: focus over the day (2), Focusability (3), then the categories. */
+    val cardComparator: Comparator<CatRecord> = compareBy { it.cardId }
+    /**
+     * Declared after the states CatsCollector writes: a stored snapshot can reach it before the
+     * constructor returns.
+     */
+    private val prefsFlow = boosterRepository.preferences.getPrefsFlow(PrefsLoader.STATISTICS).collectState {
+        CatsCollector(this).collect(it)
+    }
 
-    private suspend fun loadFocusData() {
+    suspend fun loadFocusData() {
         val entries = mutableListOf<BarEntry>()
         val newLabels = mutableListOf<String>()
         var currentMax = 0f
         val currentPeriod = selectedPeriod.value
         val categoryId = selectedCard.value.id
-        val rawData = dbRepository.observeTotals(currentPeriod, categoryId, periodOffset)
+        val rawData = workRepository.observeTotals(currentPeriod, categoryId, periodOffset)
         for ((index, point) in rawData.withIndex()) {
             // With no points the max stays 0 and the scale falls back to 1.2.
             if (point.minutes > currentMax) currentMax = point.minutes
@@ -87,11 +98,11 @@ class StatisticsVM(
         barEntries.value = entries
     }
 
-    private suspend fun loadDailyTotals() {
+    suspend fun loadDailyTotals() {
         val entries = mutableListOf<LineEntry>()
         val newLabels = mutableListOf<String>()
         var currentMax = 0f
-        val rawData = dbRepository.hourlyTotals()
+        val rawData = workRepository.hourlyTotals()
         for ((index, point) in rawData.withIndex()) {
             if (point.minutes > currentMax) currentMax = point.minutes
             val x = index.toFloat() // índice 0..n-1
@@ -105,13 +116,13 @@ class StatisticsVM(
         lineEntries.value = entries
     }
 
-    private suspend fun loadModifyCategoryData() {
+    suspend fun loadModifyCategoryData() {
         val entries = mutableListOf<LineEntry>()
         val newLabels = mutableListOf<String>()
         var currentMax = 0f
         val currentPeriod = selectedPeriod.value
         // 3 is the id of the "Focusability" summary card
-        val rawData = dbRepository.observeTotals(currentPeriod, 3, periodOffset)
+        val rawData = workRepository.observeTotals(currentPeriod, 3, periodOffset)
         for ((index, point) in rawData.withIndex()) {
             if (point.minutes > currentMax) currentMax = point.minutes
             val x = index.toFloat() // índice 0..n-1
@@ -123,6 +134,10 @@ class StatisticsVM(
         labels.value = newLabels
         lineEntries.value = entries
     }
+
+    /** Collects this flow in viewModelScope for as long as the view model lives. */
+    private fun <T> Flow<T>.collectState(action: suspend (T) -> Unit): Job =
+        viewModelScope.launch { collect { action(it) } }
 
     // Adds headroom above the highest value, with a minimum scale of 1.2
     private fun updateMaxValue(newMax: Float) {
