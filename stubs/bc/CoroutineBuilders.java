@@ -20,7 +20,22 @@ public class CoroutineBuilders extends b_2 {
 
     // --- Dagger and Hilt (issue G)
 
+    /** Guava CollectPreconditions.checkEntryNotNull, as ImmutableMap.of runs it. */
+    public static void registerWorker(Object key, Object value) {
+        com.google.common.collect.ImmutableMap.of(key, value);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static <T> T checkNotNull(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     // --- Room (issue C)
+
+    /** Room.databaseBuilder. */
+    public static v4.RoomBuilder databaseBuilder(android.content.Context context, Class klass, String name) {
+        return new v4.RoomBuilder(context, klass, name);
+    }
 
     // --- Compose (issue E and the screens' issues)
 }

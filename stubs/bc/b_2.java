@@ -36,4 +36,16 @@ public class b_2 {
     // --- Room (issue C)
 
     // --- Compose (issue E and the screens' issues)
+
+    /** accompanist's rememberPermissionState(permission). */
+    public static a7.a_2 c0(i0.q_2 composer, String permission) {
+        composer.U(-1458104620);
+        Object remembered = composer.K();
+        if (remembered == i0.l_2.a) {
+            remembered = new a7.a_2((android.app.Activity) composer.m(q1.AndroidCompositionLocals_androidKt.LocalContext), permission);
+            composer.f0(remembered);
+        }
+        composer.t(false);
+        return (a7.a_2) remembered;
+    }
 }

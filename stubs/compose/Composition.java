@@ -49,6 +49,8 @@ public final class Composition implements i0.w1_2, i0.d_2, i0.Applier, runtime.A
         values.put(AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
         values.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         values.put(AndroidCompositionLocals_androidKt.LocalView, view);
+        values.put(platform.CompositionLocals.localDensity,
+                new j2.b_2(activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale));
         this.locals = new CompositionLocalMap(values);
     }
 

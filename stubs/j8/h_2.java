@@ -17,4 +17,9 @@ public class h_2 {
     // --- Room (issue C)
 
     // --- Compose (issue E and the screens' issues)
+
+    /** StringResources_androidKt.stringResource(id). */
+    public static String X(int id, i0.m_2 composer) {
+        return ((android.content.Context) ((i0.q_2) composer).m(q1.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
 }

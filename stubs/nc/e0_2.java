@@ -27,4 +27,41 @@ public class e0_2 {
     public static androidx.compose.runtime.MutableState n0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    // --- App composables merged here by R8 (issue G and the screens' issues)
+
+    /** A row container holding content (alignment, arrangement and spacing are accepted and ignored). */
+    public static void i(Object modifier, Object alignment, Object arrangement, float spacing, kotlin.jvm.functions.Function2 content, i0.m_2 composer,
+            int changed, int defaults) {
+        compose.Ui.start(composer, "layout", modifier);
+        content.invoke(composer, 0);
+        compose.Ui.end(composer);
+    }
+
+    /** A switch showing checked; onCheckedChange gets the new state. */
+    public static void j(boolean checked, cc.c_2 onCheckedChange, i0.q_2 composer, int changed) {
+        compose.Node node = compose.Ui.leaf(composer, "switch", null, checked, null);
+        node.onValueChange = onCheckedChange;
+    }
+
+    /** A section's header: its title beside its icon (the icon says nothing a person reads). */
+    public static void k(Object modifier, String title, int icon, float iconSize, Object alignment, i0.m_2 composer, int changed, int defaults) {
+        compose.Ui.leaf(composer, "text", title, null, modifier);
+    }
+
+    /** A confirmation dialog while open: its text, a confirm button (onConfirm) and a cancel button (onDismiss). */
+    public static void l(i0.e1_2 open, cc.a_2 onConfirm, cc.a_2 onDismiss, String text, i0.m_2 composer, int changed) {
+        i0.q_2 q = (i0.q_2) composer;
+        android.content.Context context = (android.content.Context) q.m(q1.AndroidCompositionLocals_androidKt.LocalContext);
+        q.U(-1013402306);
+        if ((Boolean) open.getValue()) {
+            compose.Node dialog = compose.Ui.start(q, "dialog", null);
+            dialog.onDismiss = onDismiss;
+            compose.Ui.leaf(q, "text", text, null, null);
+            compose.Ui.leaf(q, "button", context.getString(android.R.string.ok), null, null).onClick = onConfirm;
+            compose.Ui.leaf(q, "button", context.getString(android.R.string.cancel), null, null).onClick = onDismiss;
+            compose.Ui.end(q);
+        }
+        q.t(false);
+    }
 }

@@ -1,6 +1,9 @@
-// Stands for androidx.compose.ui.platform's composition locals under an invented name: localConfiguration is LocalConfiguration.
+// Stands for androidx.compose.ui.platform's composition locals under an invented name: localConfiguration is LocalConfiguration, localDensity LocalDensity (setContent provides it).
 package platform;
 
 public final class CompositionLocals {
     public static final i0.l3_2 localConfiguration = q1.AndroidCompositionLocals_androidKt.LocalConfiguration;
+    public static final i0.l3_2 localDensity = new i0.l3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
 }

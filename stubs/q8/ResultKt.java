@@ -21,4 +21,9 @@ public class ResultKt extends p5_2 {
     }
 
     // --- Hilt (issue G)
+
+    /** dagger.hilt.EntryPoints.get: the entry point of a component or of what owns one. */
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

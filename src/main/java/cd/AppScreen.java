@@ -1,8 +1,8 @@
 package cd;
 
-/** The app's screens that view models navigate to (issue G joins the other route names to one type). */
+/** The screens that view models navigate to, under the name HomeVM uses (see Routes). */
 public enum AppScreen {
-    NorveTec(new Route("norveTec"));
+    NorveTec(Routes.NorveTec.route);
 
     public final Route destination;
 

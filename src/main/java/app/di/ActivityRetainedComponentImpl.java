@@ -1,13 +1,15 @@
 package app.di;
 
-import checks.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import generated.GeneratedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import managers.ActivityRetainedComponentHolder;
 import managers.ActivityRetainedComponentMarker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import retained.ActivityRetainedComponentBase;
 
@@ -24,5 +26,15 @@ public final class ActivityRetainedComponentImpl implements GeneratedComponent,
         // DoubleCheck caches the first ActivityRetainedLifecycle, so every get() on this component
         // returns the same instance.
         switchingProvider = DoubleCheck.provider(new ViewModelFactoryProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(singletonComponent, this);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) switchingProvider.get();
     }
 }

@@ -26,7 +26,7 @@ import managers.ComponentContext;
 import managers.SavedStateHandleHolder;
 
 import viewmodel.ViewModelFactoryParams;
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that creates its component manager lazily and supplies a factory able to build

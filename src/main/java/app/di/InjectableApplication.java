@@ -10,7 +10,7 @@ import generated.GeneratedComponentOwner;
 
 import bc.CoroutineBuilders;
 
-import managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import org.valbelor.MyApplication;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import booster.ServiceComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Service component that holds only a reference to the singleton component.

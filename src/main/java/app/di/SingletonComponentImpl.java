@@ -1,16 +1,18 @@
 package app.di;
 
-import checks.DoubleCheck;
-import checks.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
-import generated.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import managers.SingletonComponentBase;
 import managers.SingletonComponentHolder;
 
 import module.ApplicationContextModule;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Application-wide component in which every binding is a lazily run SwitchingProvider. Fields are
@@ -56,18 +58,18 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         storageHelper = DoubleCheck.provider(new SwitchingProvider(this, 12));
         userAccountRepository = DoubleCheck.provider(new SwitchingProvider(this, 8));
         // Id 0 is the worker binding that InjectableApplication registers.
-        Provider syncWorker = new SwitchingProvider(this, 0);
-        Object uninitialized = SingleCheck.UNINITIALIZED;
-        // Wrap in a SingleCheck unless the provider already caches its instance
-        if (!(syncWorker instanceof SingleCheck) && !(syncWorker instanceof DoubleCheck)) {
-            // SingleCheck caches without locking, so concurrent first calls may each build a
-            // holder.
-            SingleCheck singleCheck = new SingleCheck();
-            singleCheck.instance = SingleCheck.UNINITIALIZED;
-            singleCheck.provider = syncWorker;
-            syncWorker = singleCheck;
-        }
-        this.syncWorkerProvider = syncWorker;
+        // SingleCheck caches without locking, so concurrent first calls may each build a holder.
+        this.syncWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 0));
         categoryEditor = DoubleCheck.provider(new SwitchingProvider(this, 13));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
     }
 }

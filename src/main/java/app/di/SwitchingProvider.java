@@ -21,7 +21,7 @@ import org.valbelor.data.db.AppDatabase;
 
 import app.prefs.PreferencesManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import resources.ResourceProvider;
 

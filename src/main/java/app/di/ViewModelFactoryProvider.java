@@ -1,14 +1,14 @@
 package app.di;
 
-import lifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class ViewModelFactoryProvider implements Provider {
     @Override
     public final Object get() {
         // Each call builds a new lifecycle. The DoubleCheck in ActivityRetainedComponentImpl keeps
         // one per component.
-        return new ActivityRetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

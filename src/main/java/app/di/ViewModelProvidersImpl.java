@@ -1,6 +1,12 @@
 package app.di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 import lifecycle.ViewModelComponentBase;
 
@@ -25,5 +31,18 @@ public final class ViewModelProvidersImpl implements
         optionsProvider = new ViewModelSwitchingProvider(singletonComponent, 3);
         statisticsProvider = new ViewModelSwitchingProvider(singletonComponent, 4);
         userAccountProvider = new ViewModelSwitchingProvider(singletonComponent, 5);
+    }
+
+    @Override
+    public Map getHiltViewModelMap() {
+        return LazyClassKeyMap.of((Map) ImmutableMap.builderWithExpectedSize(6).put("org.valbelor.ui.screens.contactUs.ContactUsVM", contactUsProvider)
+                .put("org.valbelor.ui.screens.home.HomeVM", homeProvider).put("org.valbelor.ui.screens.norveTec.NorveTecVM", norveTecProvider)
+                .put("org.valbelor.ui.screens.options.OptionsVM", optionsProvider).put("org.valbelor.ui.screens.statistics.StatisticsVM", statisticsProvider)
+                .put("org.valbelor.ui.screens.userAccount.UserAccountVM", userAccountProvider).build());
+    }
+
+    @Override
+    public Map getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 }

@@ -10,7 +10,7 @@ import org.valbelor.ui.screens.options.OptionsVM;
 import org.valbelor.ui.screens.statistics.StatisticsVM;
 import org.valbelor.ui.screens.userAccount.UserAccountVM;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import resources.ResourceProvider;
 

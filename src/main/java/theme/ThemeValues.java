@@ -1,0 +1,9 @@
+package theme;
+
+/** The app theme's constants: the bottom navigation's indicator size (18 sp). */
+public final class ThemeValues {
+    public static final long dividerFontSize = units.TextUnitsKt.pack(18, 0x100000000L);
+
+    private ThemeValues() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static u0.o_2 f(u0.o_2 modifier, cc.a_2 onClick) {
+        return compose.Ui.with(modifier, new compose.Ui.Click(onClick, true));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope under an invented name.
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stands for Hilt's ViewComponentManager.ViewComponentBuilderEntryPoint on the activity component (no view component is built here).
+package lifecycle;
+
+public interface ViewComponentBase {
+}

@@ -1,0 +1,5 @@
+// Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint on the singleton component.
+package managers;
+
+public interface SingletonComponentHolder extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+}
