@@ -7,7 +7,7 @@ import org.valbelor.ui.screens.options.OptionsVM;
  * take a cd.WeekDay day. Kinds 1, 2, 4, 5, 8 and 9 take a Boolean. Every other kind, negatives
  * included, takes a String. An argument of the wrong type throws ClassCastException at the cast.
  */
-public final class OptionsCallbackAction extends dc.j_2 implements cc.c_2 {
+public class OptionsCallbackAction extends dc.j_2 implements cc.c_2 {
     public final int kind;
     public final OptionsVM viewModel;
 

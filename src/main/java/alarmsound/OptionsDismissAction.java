@@ -6,7 +6,7 @@ import org.valbelor.ui.screens.options.OptionsVM;
  * Zero-argument action tied to an options view model. Whatever the index, c() calls cycleMode
  * exactly once and returns the shared rb.l_2.a value.
  */
-public final class OptionsDismissAction extends dc.j_2 implements cc.a_2 {
+public class OptionsDismissAction extends dc.j_2 implements cc.a_2 {
     public final int index;
     public final OptionsVM viewModel;
 
