@@ -1,4 +1,4 @@
-// Stands for accompanist's MutablePermissionState under its R8 name: a() is status.isGranted (asked of the system each time); launchPermissionRequest asks the activity for it.
+// Stands for accompanist's MutablePermissionState under its R8 name: a() is status.isGranted, a state refreshed from the system each time it is asked and when the activity resumes (a change recomposes); launchPermissionRequest asks the activity for it.
 package a7;
 
 import android.app.Activity;
@@ -8,13 +8,26 @@ public final class a_2 implements b_2 {
     public final Activity activity;
     public final String permission;
 
+    private final androidx.compose.runtime.MutableState granted;
+
     public a_2(Activity activity, String permission) {
         this.activity = activity;
         this.permission = permission;
+        this.granted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(check(), i0.n3_2.a);
+        ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                granted.setValue(check());
+            }
+        });
+    }
+
+    private boolean check() {
+        return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public boolean a() {
-        return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        granted.setValue(check());
+        return (Boolean) granted.getValue();
     }
 
     public void launchPermissionRequest() {

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.ComponentActivity: the default view-model factory under its R8 type, and createSavedStateHandle over the activity's own creation extras.
+// Stands for androidx.activity.ComponentActivity: the default view-model factory under its R8 type, and createSavedStateHandle over the activity's own creation extras (under the retained holder's key).
 package activity;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity {
     @Override
@@ -19,7 +20,10 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
         };
     }
 
+    /** The activity's own SavedStateHandle, kept under the retained holder's key. */
     public final SavedStateHandle createSavedStateHandle() {
-        return SavedStateHandleSupport.createSavedStateHandle(getDefaultViewModelCreationExtras());
+        MutableCreationExtras extras = new MutableCreationExtras(getDefaultViewModelCreationExtras());
+        extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, managers.ActivityViewModelHolder.class.getName());
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

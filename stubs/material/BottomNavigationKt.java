@@ -22,7 +22,7 @@ public final class BottomNavigationKt {
     public static void bottomNavigationItem(layout.RowScope scope, boolean selected, Function0 onClick, Function2 icon, Object modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor, Object composer,
             int changed, int changed1, int defaults) {
-        compose.Node item = compose.Ui.start(composer, "layout", compose.Ui.with(modifier, new compose.Ui.Click(onClick, (defaults & 32) != 0 || enabled)));
+        compose.Node item = compose.Ui.start(composer, "layout", compose.Ui.with(modifier, new compose.Ui.Click(onClick, (defaults & 16) != 0 || enabled)));
         icon.invoke(composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(-1411872801);
         if (label != null && (alwaysShowLabel || selected)) {

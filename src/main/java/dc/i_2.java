@@ -50,17 +50,16 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
         h8.a_2.J(vm.dayFlow, 0, q);
         i0.e1_2 noise = (i0.e1_2) h8.a_2.J(vm.dbCatsFlow, vm.dbCatsFlow.getValue(), q);
         q.t(false);
-        new app.home.HomeContentLambda2(layout, new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.ObjectRef(), record, running, delay, limit, vm,
-                mainId, subId, nav, booster, rationaleShown, noise).invoke(q, 0);
+        new app.home.HomeContentLambda2(layout, new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.ObjectRef(), record, noise, delay, limit, vm,
+                mainId, subId, nav, booster, rationaleShown, running).invoke(q, 0);
     }
 
-    /** Home's summary: the all-time record and whether the booster runs. */
-    public static void u(u0.o_2 modifier, i0.k3_2 record, i0.k3_2 running, int value, i0.q_2 composer, int changed) {
+    /** Home's summary: the all-time record and the noise level the booster measured. */
+    public static void u(u0.o_2 modifier, i0.k3_2 record, i0.k3_2 noise, int value, i0.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.m(q1.AndroidCompositionLocals_androidKt.LocalContext);
         compose.Ui.start(composer, "layout", modifier);
         compose.Ui.leaf(composer, "text", context.getString(org.valbelor.R.string.all_time_record, record.getValue()), null, null);
-        compose.Ui.leaf(composer, "text", context.getString((Boolean) running.getValue() ? org.valbelor.R.string.booster_running
-                : org.valbelor.R.string.booster_stopped), null, null);
+        compose.Ui.leaf(composer, "text", context.getString(org.valbelor.R.string.noise_level, noise.getValue()), null, null);
         compose.Ui.end(composer);
     }
 
@@ -175,7 +174,7 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
         if (expanded) {
             compose.Node menu = compose.Ui.start(composer, "menu", null);
             menu.onDismiss = onToggle;
-            new app.navbar.NavItemsContent(options, onToggle, (functions.AuthCallback) onSelect, 1).invoke(null, composer, 0);
+            new app.navbar.NavItemsContent(options, onToggle, (functions.AuthCallback) onSelect, 1).invoke(w.t_2.a, composer, 0);
             compose.Ui.end(composer);
         }
         composer.t(false);

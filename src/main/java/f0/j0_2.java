@@ -28,7 +28,8 @@ public final class j0_2 extends dc.j_2 implements cc.e_2 {
     /** A setting's row: its name and value, and its field while open. */
     public static void row(i0.q_2 composer, int label, i0.k3_2 value, i0.k3_2 open, cc.c_2 onChange) {
         String name = ((Context) composer.m(q1.AndroidCompositionLocals_androidKt.LocalContext)).getString(label);
-        compose.Ui.leaf(composer, "text", name + ": " + value.getValue(), null, null);
+        compose.Ui.leaf(composer, "text", name, null, null);
+        compose.Ui.leaf(composer, "text", String.valueOf(value.getValue()), null, null);
         composer.U(-1860390617);
         if ((Boolean) open.getValue()) {
             compose.Node field = compose.Ui.start(composer, "field", null);
