@@ -1,4 +1,4 @@
-// R8 merged members of several libraries into this class; each section stands for the library it names.
+// R8 merged members of several libraries into this class, an androidx.lifecycle.Lifecycle (c = addObserver); each section stands for the library it names.
 package androidx.lifecycle;
 
 import android.database.Cursor;
@@ -6,12 +6,17 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
-public class w0_2 {
+public abstract class w0_2 extends Lifecycle {
     // --- Lifecycle view-model extensions (the view models' issue)
 
     /** ViewModelKt.getViewModelScope. */
     public static kotlinx.coroutines.CoroutineScope u(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Lifecycle.addObserver. */
+    public void c(s_2 observer) {
+        addObserver(observer);
     }
 
     // --- Room (issue C)

@@ -7,7 +7,7 @@ import cc.c_2;
 import org.valbelor.util.i_2;
 import org.valbelor.util.j_2;
 
-import model.ContactTopic;
+import cd.ContactTopic;
 
 import rb.l_2;
 

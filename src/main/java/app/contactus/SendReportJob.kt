@@ -4,16 +4,20 @@ import android.os.Build
 import p4.ActionHandler
 import app.network.ContactUsRequest
 import app.network.ResponseHandler
-import app.topics.ContactTopic
+import cd.ContactTopic
 import cc.c_2
-import i5.i0_2
+import app.requests.requestQueue
+import app.retry.DefaultRetryPolicy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.valbelor.ui.screens.contactUs.ContactUsVM
 
 class SendReportJob(
     private val viewModel: ContactUsVM,
     private val onDone: c_2,
-) {
-    suspend fun run() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws if the refreshed session is null.
         val session = viewModel.userHelper.refreshSession() as String
         // Sessions shorter than 50 characters, including empty ones, are sent as "none".
@@ -42,6 +46,7 @@ class SendReportJob(
         val errorListener = ResponseHandler(actionHandler)
         val request =
             ContactUsRequest(
+                tokenUploader.context,
                 lastSent,
                 sessionOrNone,
                 email,
@@ -51,9 +56,9 @@ class SendReportJob(
                 responseListener,
                 errorListener,
             )
-        val queue = i0_2.D(tokenUploader.requestQueue)
-        request.x = j8.d_2(30000, 2)
-        queue.a(request)
+        val queue = requestQueue(tokenUploader.context)
+        request.retryPolicy = DefaultRetryPolicy(30000, 2)
+        queue.add(request)
     }
 
 }

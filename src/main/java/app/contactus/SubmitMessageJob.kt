@@ -3,6 +3,8 @@ package app.contactus
 import app.prefs.PrefsKeys
 import cc.c_2
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.valbelor.R
@@ -13,15 +15,16 @@ class SubmitMessageJob(
     private val viewModel: ContactUsVM,
     private val message: String,
     private val onSent: c_2,
-) {
-    suspend fun run() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         // Starts as the failure text and is replaced only on success.
         val result = SendResult()
         result.text = vm.resProvider.getString(R.string.problem_occurred)
         // Only this exact reply counts as a successful send.
         if (message == "Succeeded/") {
-            val sentCount = vm.numSentMessagesInDay
+            val sentCount = vm.retryCount
             // Increments the counter while it is below three; otherwise starts a new count and records the time.
             if (sentCount != 0 && sentCount < 3) {
                 // For example, a count of 2 becomes 3 and the stored time is kept.
@@ -40,7 +43,8 @@ class SubmitMessageJob(
         }
         // The reset runs on the main dispatcher, after the prefs are written.
         withContext(Dispatchers.Main) {
-            ContactUsResetJob(vm, onSent, result).run()
+            @Suppress("UNCHECKED_CAST")
+            (ContactUsResetJob(vm, onSent, result, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

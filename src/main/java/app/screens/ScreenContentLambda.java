@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                     composerImpl.t(false);
                     List topics = (List) second;
                     ContactUsVM contactUsVM = (ContactUsVM) third;
-                    String selectedTopic = ((cd.f_2) contactUsVM.selectedTopicState.getValue()).b;
+                    String selectedTopic = ((cd.ContactTopic) contactUsVM.selectedTopicState.getValue()).title;
                     boolean expanded = (Boolean) expandedState.getValue();
                     composerImpl.U(-2147181179);
                     Object rememberedToggle = composerImpl.K();

@@ -23,9 +23,10 @@ import java.util.List;
 
 import resources.ResourceProvider;
 
-import n4.NavHandle;
+import callbacks.ContactUsCallback;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import nc.AppDispatchers;
 import nc.StateFlowUtils;
 
@@ -107,12 +108,14 @@ public final class ContactUsVM extends ViewModel {
         DelayedCheckJob delayedCheckJob = new DelayedCheckJob(this, null);
         // This job runs on the background dispatcher, unlike the other launches in this class.
         CoroutineBuilders.launch(scope, AppDispatchers.background, 0, delayedCheckJob, 2);
+        // Collecting the settings runs ContactUsStateCollector, which loads the send history.
+        FlowKt.launchIn(this.prefsFlow, scope);
     }
 
     /**
      * isSent flips before the send job is launched, so the UI reflects it at once.
      */
-    public final void submitMessage(NavHandle navHandle) {
+    public final void submitMessage(ContactUsCallback navHandle) {
         this.isSent.setValue(Boolean.TRUE);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SendReportJob(this, navHandle, null), 3);
     }

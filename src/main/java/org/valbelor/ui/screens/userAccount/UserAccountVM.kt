@@ -1,0 +1,31 @@
+package org.valbelor.ui.screens.userAccount
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.booster.AuthSessionManager
+import org.valbelor.R
+import y5.AccountEvent
+
+/** The account screen's state: whether someone is signed in, and the answers to sign-in results. */
+class UserAccountVM(@JvmField val authManager: AuthSessionManager) : ViewModel() {
+    @JvmField
+    val loggedIn: MutableState<Boolean> = mutableStateOf(authManager.getUserEmail() != null)
+
+    /**
+     * The message (a string id) to show for a sign-in result, or null when the sign-in succeeded;
+     * a success marks the user as signed in.
+     */
+    fun messageFor(event: AccountEvent): Int? {
+        if (event.resultCode == Activity.RESULT_OK) {
+            loggedIn.value = true
+            return null
+        }
+        return when (event.errorCode) {
+            null -> R.string.sign_in_cancelled
+            AccountEvent.NO_NETWORK -> R.string.no_internet_connection
+            else -> R.string.problem_occurred
+        }
+    }
+}
