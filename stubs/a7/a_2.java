@@ -1,4 +1,4 @@
-// Stands for accompanist's MutablePermissionState under its R8 name: a() is status.isGranted, a state refreshed from the system each time it is asked and when the activity resumes (a change recomposes); launchPermissionRequest asks the activity for it.
+// Stands for accompanist's MutablePermissionState under its R8 name: a() is status.isGranted, a state refreshed from the system each time it is asked and when the activity resumes (a change recomposes); launchPermissionRequest asks the activity for it; g is the launcher its effect keeps.
 package a7;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ public final class a_2 implements b_2 {
     public final String permission;
 
     private final androidx.compose.runtime.MutableState granted;
+    /** The launcher its rememberPermissionState effect keeps (kind 4 of p4.ActionHandler). */
+    public c.l_2 g;
 
     public a_2(Activity activity, String permission) {
         this.activity = activity;
