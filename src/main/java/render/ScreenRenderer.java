@@ -45,7 +45,7 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
         i0.k3_2 entry = (i0.k3_2) NavHostKt.currentBackStackEntryAsState(navController, composer);
         i0.e1_2 drawerOpen = dc.i_2.rememberState(composer, 1955110164, Boolean.FALSE);
         // The bottom navigation's handler: shares the app or opens the chosen screen.
-        cc.c_2 onItemClick = new p4.b_2(8, navController, context);
+        cc.c_2 onItemClick = new p4.ActionHandler(8, navController, context);
 
         Node topBar = Ui.start(composer, "layout", null);
         Ui.leaf(composer, "icon", context.getString(R.string.menu), null, Ui.with(null, new Ui.Click(new c0.l_2(drawerOpen, 1), true)));
@@ -82,7 +82,8 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
             return rb.l_2.a;
         }, composer, 8);
 
-        new app.screens.ScreenContentLambda(entry, navController, context, 4).invoke(composer, 0);
+        // The bottom bar: the bottom navigation (app.screens.ScreenContentLambda kind 4 adds the progress bar of Statistics).
+        ed.e_2.a(null, navController, onItemClick, composer, 64, 1);
         return rb.l_2.a;
     }
 }

@@ -1,0 +1,169 @@
+package org.valbelor
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import app.di.SingletonComponentImpl
+import app.prefs.HomeScreenPrefs
+import app.prefs.PrefsLoader
+import app.worklog.BoosterRepository
+import compose.Driver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.valbelor.ui.screens.home.HomeVM
+import androidx.lifecycle.ViewModelProvider
+
+/** The app's start and the Home screen's jobs, through MainActivity and the driver. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+    private lateinit var app: MyApplication
+    private lateinit var graph: SingletonComponentImpl
+
+    @Before
+    fun start() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        app = activity.application as MyApplication
+        graph = app.generatedComponent() as SingletonComponentImpl
+        // The database is seeded on the first start; the lists fill from it.
+        awaitScreen { it.contains("button \"None\"") }
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    private fun idle() {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun awaitScreen(condition: (String) -> Boolean): String {
+        repeat(100) {
+            idle()
+            val screen = Driver.screen(activity)
+            if (condition(screen)) return screen
+        }
+        throw AssertionError("the screen never showed it:\n" + Driver.screen(activity))
+    }
+
+    private fun stored(): HomeScreenPrefs = runBlocking {
+        (graph.preferencesRepository.get() as BoosterRepository).preferences.getPrefsFlow(PrefsLoader.HOME_SCREEN).first()
+    }
+
+    private fun awaitStored(condition: (HomeScreenPrefs) -> Boolean): HomeScreenPrefs {
+        repeat(100) {
+            idle()
+            val prefs = stored()
+            if (condition(prefs)) return prefs
+        }
+        throw AssertionError("never stored: " + stored())
+    }
+
+    private fun run(command: String) {
+        assertEquals("", Driver.run(activity, command))
+        idle()
+    }
+
+    @Test
+    fun theAppStartsFromItsManifestInjectedOnceAndShowsTheFrameAndHome() {
+        assertTrue(app.injected)
+        val workerFactory = app.workManagerConfig
+        assertNotNull(workerFactory)
+        app.onCreate()
+        assertSame(workerFactory, app.workManagerConfig)
+        // Each singleton binding is built once: the view model gets the graph's own instances.
+        assertSame(graph.preferencesRepository.get(), graph.preferencesRepository.get())
+        assertSame(graph.appDatabase.get(), graph.appDatabase.get())
+        val vm = ViewModelProvider(activity).get(HomeVM::class.java)
+        assertSame(graph.preferencesRepository.get(), vm.prefsRepository)
+        assertSame(graph.statisticsRepository.get(), vm.dbRepository)
+        val screen = Driver.screen(activity)
+        for (text in listOf("Menu", "Valbelor", "Options", "Statistics", "Share app", "Account", "Contact us", "Home", "Booster", "Main category")) {
+            assertTrue(text, screen.contains("\"$text\""))
+        }
+    }
+
+    @Test
+    fun aMainAndASubCategoryChosenFromTheListsAreStored() {
+        run("click None")
+        val menu = awaitScreen { it.contains("item \"Reading\"") }
+        assertTrue(menu.contains("item \"None\"") && menu.contains("item \"Modify categories\"") && menu.contains("item \"Work\""))
+        run("click Reading")
+        val reading = awaitStored { it.selectedMainCatID > 3 }.selectedMainCatID
+        // The sub list leaves the main category out.
+        awaitScreen { it.contains("button \"Reading\"") }
+        run("click None")
+        val subMenu = awaitScreen { it.contains("item \"Work\"") }
+        assertFalse(subMenu.contains("item \"Reading\""))
+        run("click Work")
+        val prefs = awaitStored { it.selectedSubCatID > 3 }
+        assertEquals(reading, prefs.selectedMainCatID)
+        assertTrue(prefs.selectedSubCatID != reading)
+        awaitScreen { it.contains("button \"Work\"") }
+    }
+
+    @Test
+    fun theLimitAndTheDelayAreStoredABlankOneAsZero() {
+        run("click Delay")
+        run("type Delay \"\"")
+        awaitStored { it.alarmDelay == "0" }
+        run("click Limit")
+        run("type Limit 30")
+        assertEquals("30", awaitStored { it.alarmLimit == "30" }.alarmLimit)
+        awaitScreen { it.contains("field \"Limit\" = \"30\"") && it.contains("field \"Delay\" = \"0\"") }
+    }
+
+    @Test
+    fun theBoosterSwitchIsStoredAndThePermissionRationaleShownOnce() {
+        run("toggle Booster")
+        awaitScreen { it.contains("needs the microphone") }
+        run("click Allow")
+        assertTrue(awaitStored { it.showedPermissionRationale }.showedPermissionRationale)
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        // Still not granted: the sheet opens again, now without the rationale.
+        run("toggle Booster")
+        val again = awaitScreen { it.contains("button \"Allow\"") }
+        assertFalse(again.contains("needs the microphone"))
+        run("back")
+        // Granted: the switch shows the stored setting (on at first) and each toggle stores it.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // Back from the system's permission dialog.
+        controller.pause().resume()
+        awaitScreen { it.contains("switch [on]") }
+        run("toggle Booster")
+        awaitStored { !it.boosterOnOff }
+        awaitScreen { it.contains("switch [off]") }
+        run("toggle Booster")
+        awaitStored { it.boosterOnOff }
+        awaitScreen { it.contains("switch [on]") && !it.contains("dialog") }
+    }
+
+    @Test
+    fun sharingTheAppOffersItsLinkAsPlainTextInAChooser() {
+        run("click \"Share app\"")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("text/plain", share.type)
+        assertEquals("https://share-link.example", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}

@@ -1,0 +1,51 @@
+package org.valbelor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import compose.Driver;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
+ * MainActivity's screen is printed, then each line of standard input is a driver command (screen,
+ * click TEXT, type FIELD TEXT, toggle TEXT, back) and the screen is printed after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        print(activity, "");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            print(activity, Driver.run(activity, line));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Lets what the last command posted run, then prints its answer and the screen. */
+    private static void print(MainActivity activity, String answer) throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!answer.isEmpty()) {
+            System.out.println(answer);
+        }
+        System.out.println(Driver.screen(activity));
+        System.out.println("----");
+        System.out.flush();
+    }
+}
