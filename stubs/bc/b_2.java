@@ -48,4 +48,10 @@ public class b_2 {
         composer.t(false);
         return (a7.a_2) remembered;
     }
+
+    /** App composable merged here by R8: a checkable row, its label and checkbox; a click goes to onClick. */
+    public static void f(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, i0.m_2 composer, int changed, int defaults) {
+        compose.Node row = compose.Ui.leaf(composer, "checkbox", label, checked, null);
+        row.onValueChange = value -> onClick.invoke();
+    }
 }

@@ -18,4 +18,12 @@ public final class UiKt {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    // --- App composables merged here by R8 (issue G)
+
+    /** A section's header: its title beside its icon (nc.e0_2.k). */
+    public static void toolbar(Object modifier, String text, int iconRes, float iconSize, ui.CenterAlignment alignment, runtime.Composer composer, int changed,
+            int defaults) {
+        nc.e0_2.k(modifier, text, iconRes, iconSize, alignment, (i0.m_2) composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment.Vertical under its R8 name.
 package u0;
 
-public interface f_2 {
+public interface f_2 extends c_2 {
 }

@@ -165,7 +165,8 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
 
     /** A dropdown: the selected option as a button, and while expanded the menu of options. */
     public static void k(java.util.List options, String selected, boolean enabled, boolean expanded, cc.a_2 onToggle, a1.t_2 color, cc.c_2 onSelect,
-            i0.q_2 composer, int changed, int defaults) {
+            i0.m_2 composerArg, int changed, int defaults) {
+        i0.q_2 composer = (i0.q_2) composerArg;
         compose.Node button = compose.Ui.start(composer, "button", null);
         button.onClick = onToggle;
         compose.Ui.leaf(composer, "text", selected, null, null);
@@ -182,5 +183,10 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
 
     /** A spacer: space only. */
     public static void o(u0.o_2 modifier, float height, float width, i0.m_2 composer, int changed, int defaults) {
+    }
+
+    /** An icon: its drawable, described by contentDescription (size and tint are accepted and ignored). */
+    public static void l(int icon, String contentDescription, float size, long tint, i0.m_2 composer, int changed, int defaults) {
+        compose.Ui.leaf(composer, "icon", contentDescription, icon, null);
     }
 }

@@ -58,4 +58,14 @@ public final class ComposeUtilsKt {
             return fallback.invoke();
         }
     }
+
+    /** A button with its label; it answers clicks only while enabled (the second modifier goes to the label). */
+    public static void labeledButton(ui.SpacingHolder modifier, ui.SpacingHolder labelModifier, String label, boolean enabled, functions.Action onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        compose.Node button = compose.Ui.start(composer, "button", modifier);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        compose.Ui.leaf(composer, "text", label, null, labelModifier);
+        compose.Ui.end(composer);
+    }
 }
