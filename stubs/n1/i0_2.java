@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy under its R8 name: which layout a node uses (the stand-in measures nothing).
 package n1;
 
-public final class i0_2 {
+public class i0_2 {
     public static final i0_2 column = new i0_2("column");
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick).
+// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick), b Modifier.background(color, shape) (accepted and ignored).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
 
     public static u0.o_2 f(u0.o_2 modifier, cc.a_2 onClick) {
         return compose.Ui.with(modifier, new compose.Ui.Click(onClick, true));
+    }
+
+    public static ui.SpacingHolder b(Object modifier, long color, Object shape) {
+        return (ui.SpacingHolder) modifier;
     }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static u0.o_2 l(u0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(all). */
+    public static ui.SpacingHolder i(u0.o_2 modifier, float all) {
+        return (ui.SpacingHolder) modifier;
+    }
 }

@@ -27,4 +27,9 @@ public final class d_2 {
     public static u0.o_2 k(u0.o_2 modifier, float width) {
         return modifier;
     }
+
+    /** size(dp). */
+    public static ui.SpacingHolder h(u0.o_2 modifier, float size) {
+        return (ui.SpacingHolder) modifier;
+    }
 }

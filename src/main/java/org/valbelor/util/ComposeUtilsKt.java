@@ -68,4 +68,9 @@ public final class ComposeUtilsKt {
         compose.Ui.leaf(composer, "text", label, null, labelModifier);
         compose.Ui.end(composer);
     }
+
+    /** A spacer (dc.i_2.o). */
+    public static void verticalSpacer(ui.SpacingHolder modifier, float height, float width, runtime.Composer composer, int changed, int defaults) {
+        dc.i_2.o(modifier, height, width, (i0.m_2) composer, changed, defaults);
+    }
 }

@@ -1,0 +1,12 @@
+package widgets;
+
+/** The app's text widget: its words (styles accepted and ignored); with onClick it is clickable. */
+public final class WidgetsKt {
+    private WidgetsKt() {
+    }
+
+    public static void styledText(String text, ui.SpacingHolder modifier, int color, int maxLines, long textColor, text.TextStyle fontWeight,
+            boolean singleLine, long backgroundColor, long borderColor, functions.Action onClick, runtime.Composer composer, int changed, int defaults) {
+        compose.Ui.leaf(composer, "text", text, null, onClick == null ? modifier : compose.Ui.with(modifier, new compose.Ui.Click(onClick, true)));
+    }
+}

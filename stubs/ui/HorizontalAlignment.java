@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal under an invented name.
+package ui;
+
+public interface HorizontalAlignment {
+}
