@@ -51,6 +51,7 @@ public final class Composition implements i0.w1_2, i0.d_2, i0.Applier, runtime.A
         values.put(AndroidCompositionLocals_androidKt.LocalView, view);
         values.put(platform.CompositionLocals.localDensity,
                 new j2.b_2(activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale));
+        values.put(platform.CompositionLocals.localFocusManager, new y0.f_2());
         this.locals = new CompositionLocalMap(values);
     }
 

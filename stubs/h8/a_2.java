@@ -33,6 +33,10 @@ public class a_2 {
 
     // --- Compose (issue E and the screens' issues)
 
+    /** Divider(modifier, color, thickness, startIndent): a line, so nothing a person reads. */
+    public static void e(u0.o_2 modifier, long color, float thickness, float startIndent, i0.q_2 composer, int changed, int defaults) {
+    }
+
     /** ComposablesKt.invalidApplier. */
     public static void r0() {
         throw new IllegalStateException("Invalid applier");

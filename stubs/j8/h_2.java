@@ -22,4 +22,14 @@ public class h_2 {
     public static String X(int id, i0.m_2 composer) {
         return ((android.content.Context) ((i0.q_2) composer).m(q1.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
+
+    /** TextUnitKt.checkArithmetic. */
+    public static void j(long textUnit) {
+        units.TextUnitsKt.checkArithmetic(textUnit);
+    }
+
+    /** TextUnitKt.TextUnit(value, type). */
+    public static long O(float value, long type) {
+        return units.TextUnitsKt.pack(value, type);
+    }
 }

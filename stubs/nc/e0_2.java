@@ -38,6 +38,38 @@ public class e0_2 {
         compose.Ui.end(composer);
     }
 
+    /**
+     * A card (shared.UiKt.navDrawerItem under its readable name): its title, its content, then a button with buttonText that runs
+     * onClick. Its other parameters (icon to height, the button's alignment, size, selected, the animation's delay) only lay it out or animate it.
+     */
+    public static void g(u0.o_2 modifier, String title, app.navbar.DividerHolderDummy icon, int textColor, java.util.List tabs, float width,
+            float height, app.navbar.ButtonAlignment buttonAlignment, String buttonText, unit.Dp size, boolean selected, int animationDelay,
+            cc.a_2 onClick, cc.e_2 content, i0.m_2 composer, int changed, int changed1, int defaults) {
+        i0.q_2 q = (i0.q_2) composer;
+        q.V(1473069458);
+        compose.Ui.start(q, "layout", modifier);
+        q.U(1473069530);
+        if (title != null) {
+            compose.Ui.leaf(q, "text", title, null, null);
+        }
+        q.t(false);
+        content.invoke(q, 0);
+        q.U(1473069717);
+        if (buttonText != null) {
+            compose.Node button = compose.Ui.start(q, "button", null);
+            button.onClick = onClick;
+            compose.Ui.leaf(q, "text", buttonText, null, null);
+            compose.Ui.end(q);
+        }
+        q.t(false);
+        compose.Ui.end(q);
+        i0.v1_2 scope = q.v();
+        if (scope != null) {
+            scope.d = new app.navbar.NavDrawerItemLambda((ui.SpacingHolder) modifier, title, icon, textColor, tabs, width, height, buttonAlignment,
+                    buttonText, size, selected, animationDelay, onClick, content, changed, changed1, defaults);
+        }
+    }
+
     /** A switch showing checked; onCheckedChange gets the new state. */
     public static void j(boolean checked, cc.c_2 onCheckedChange, i0.q_2 composer, int changed) {
         compose.Node node = compose.Ui.leaf(composer, "switch", null, checked, null);

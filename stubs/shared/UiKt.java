@@ -21,6 +21,14 @@ public final class UiKt {
 
     // --- App composables merged here by R8 (issue G)
 
+    /** A card (nc.e0_2.g). */
+    public static void navDrawerItem(ui.SpacingHolder modifier, String title, app.navbar.DividerHolderDummy icon, int textColor, java.util.List tabs,
+            float width, float height, app.navbar.ButtonAlignment buttonAlignment, String buttonText, unit.Dp size, boolean selected, int animationDelay,
+            functions.Action onClick, functions.SuspendFunction content, runtime.Composer composer, int changed, int changed1, int defaults) {
+        nc.e0_2.g(modifier, title, icon, textColor, tabs, width, height, buttonAlignment, buttonText, size, selected, animationDelay,
+                (cc.a_2) onClick, (cc.e_2) content, (i0.m_2) composer, changed, changed1, defaults);
+    }
+
     /** A section's header: its title beside its icon (nc.e0_2.k). */
     public static void toolbar(Object modifier, String text, int iconRes, float iconSize, ui.CenterAlignment alignment, runtime.Composer composer, int changed,
             int defaults) {

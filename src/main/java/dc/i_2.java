@@ -181,6 +181,14 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
         composer.t(false);
     }
 
+    /** The app's text field (ComposeUtilsKt.labeledTextField). */
+    public static void r(u0.o_2 modifier, String value, String placeholder, boolean enabled, boolean readOnly, int textAlign, a1.t_2 textColor,
+            cc.a_2 onDone, cc.c_2 onValueChange, int maxLength, boolean singleLine, a1.t_2 lineColor, int keyboardType, i0.m_2 composer, int changed,
+            int changed1, int defaults) {
+        org.valbelor.util.ComposeUtilsKt.labeledTextField((ui.SpacingHolder) modifier, value, placeholder, enabled, readOnly, textAlign, textColor, onDone,
+                onValueChange, maxLength, singleLine, lineColor, keyboardType, (runtime.Composer) composer, changed, changed1, defaults);
+    }
+
     /** A spacer: space only. */
     public static void o(u0.o_2 modifier, float height, float width, i0.m_2 composer, int changed, int defaults) {
     }

@@ -130,7 +130,7 @@ public final class BasicTextFieldLambda extends dc.j_2 implements cc.e_2 {
         h1_2 keyboardOpts = new h1_2(maxLines, optionFlags, 19);
         Object keyboardKey = g1_2.g;
         y0.e_2 interactionSrc = interactionSource;
-        p4.b_2 actionHandler = new p4.b_2(9, interactionSrc, onEnd);
+        p4.ActionHandler actionHandler = new p4.ActionHandler(9, interactionSrc, onEnd);
         g1_2 keyboardActions = new g1_2(actionHandler, 62);
         a1.t_2 cursorColorObj = cursorColor;
         long shapeColor = ((z0_2) composerImpl2.m(b1_2.a)).f();

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import shared.UiKt;
 import ui.SpacingHolder;
-import unit.Spacing;
+import unit.Dp;
 import org.valbelor.util.Lambda;
 
 import java.util.List;
@@ -31,11 +31,11 @@ public final class NavDrawerItemLambda extends Lambda implements SuspendFunction
 
   public final float height;
 
-  public final DrawerItemShape shape;
+  public final ButtonAlignment shape;
 
   public final String contentDescription;
 
-  public final Spacing style;
+  public final Dp style;
 
   public final boolean selected;
 
@@ -51,7 +51,7 @@ public final class NavDrawerItemLambda extends Lambda implements SuspendFunction
 
   public final int defaultFlags;
 
-  public NavDrawerItemLambda(SpacingHolder modifier, String label, DividerHolderDummy icon, int textColor, List tabs, float width, float height, DrawerItemShape shape, String contentDescription, Spacing style,
+  public NavDrawerItemLambda(SpacingHolder modifier, String label, DividerHolderDummy icon, int textColor, List tabs, float width, float height, ButtonAlignment shape, String contentDescription, Dp style,
       boolean selected, int flags, Action onClick, SuspendFunction content, int changedFlags, int changedFlags1, int defaultFlags) {
     super(2);
     this.modifier = modifier;

@@ -4,7 +4,6 @@ import core.Unit;
 import functions.Action;
 import functions.AuthCallback;
 import functions.SuspendFunction;
-import helpers.LayoutHolder;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.SpacingHolder;
@@ -28,7 +27,7 @@ public final class SettingsScreenLambda extends Lambda implements SuspendFunctio
 
   public final int level;
 
-  public final LayoutHolder textStyle;
+  public final a1.t_2 textStyle;
 
   public final Action onClick;
 
@@ -38,7 +37,7 @@ public final class SettingsScreenLambda extends Lambda implements SuspendFunctio
 
   public final boolean visible;
 
-  public final LayoutHolder shape;
+  public final a1.t_2 shape;
 
   public final int padding;
 
@@ -48,8 +47,8 @@ public final class SettingsScreenLambda extends Lambda implements SuspendFunctio
 
   public final int defaultFlags;
 
-  public SettingsScreenLambda(SpacingHolder modifier, String title, String subtitle, boolean enabled, boolean selected, int level, LayoutHolder textStyle, Action onClick, AuthCallback onSelect, int flags,
-      boolean visible, LayoutHolder shape, int padding, int changedFlags, int changedFlags1, int defaultFlags) {
+  public SettingsScreenLambda(SpacingHolder modifier, String title, String subtitle, boolean enabled, boolean selected, int level, a1.t_2 textStyle, Action onClick, AuthCallback onSelect, int flags,
+      boolean visible, a1.t_2 shape, int padding, int changedFlags, int changedFlags1, int defaultFlags) {
     super(2);
     this.modifier = modifier;
     this.title = title;

@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                         // not reused by the other.
                         composerImpl.U(-2062579321);
                         m4.z_2 navController = (m4.z_2) second;
-                        ed.e_2.a(null, navController, new p4.b_2(8, navController, (Context) third), composerImpl, 64, 1);
+                        ed.e_2.a(null, navController, new p4.ActionHandler(8, navController, (Context) third), composerImpl, 64, 1);
                     } else {
                         composerImpl.U(-2062578389);
                         composerImpl.U(-2062578368);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                     // expanded is read from the state held in second on each composition.
                     boolean expanded = (Boolean) ((i0.e1_2) second).getValue();
                     nc.e0_2.s(summaryCards, (app.worklog.model.StatsPeriod) statisticsVM.selectedPeriodState.getValue(), expanded, new k1.o0_2(statisticsVM, 24),
-                            new p4.b_2(11, (m4.n_2) third, statisticsVM), periods, new jd.g_2(statisticsVM, 0), composer, 262152);
+                            new p4.ActionHandler(11, (m4.n_2) third, statisticsVM), periods, new jd.g_2(statisticsVM, 0), composer, 262152);
                     return;
                 }
         }

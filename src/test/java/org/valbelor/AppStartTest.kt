@@ -128,7 +128,8 @@ class AppStartTest {
         run("click Limit")
         run("type Limit 30")
         assertEquals("30", awaitStored { it.alarmLimit == "30" }.alarmLimit)
-        awaitScreen { it.contains("field \"Limit\" = \"30\"") && it.contains("field \"Delay\" = \"0\"") }
+        // Each row's text field (the app's shared one) shows what was stored.
+        awaitScreen { it.contains("field = \"30\"") && it.contains("field = \"0\"") }
     }
 
     @Test

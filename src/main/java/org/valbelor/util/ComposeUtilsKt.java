@@ -69,6 +69,29 @@ public final class ComposeUtilsKt {
         compose.Ui.end(composer);
     }
 
+    /**
+     * The app's text field (dc.i_2.r under its R8 name), drawn by BasicTextFieldLambda: value, or the placeholder while value is empty
+     * and the field unfocused; typed text goes to onValueChange while it fits maxLength characters, unless the field is disabled or
+     * read-only; the keyboard's Done clears the focus, then runs onDone. Defaults: the empty modifier, singleLine true.
+     */
+    public static void labeledTextField(ui.SpacingHolder modifier, String value, String placeholder, boolean enabled, boolean readOnly, int textAlign,
+            a1.t_2 textColor, Function0 onDone, kotlin.jvm.functions.Function1 onValueChange, int maxLength, boolean singleLine, a1.t_2 lineColor,
+            int keyboardType, runtime.Composer composer, int changed, int changed1, int defaults) {
+        i0.q_2 q = (i0.q_2) composer;
+        q.V(-1290412570);
+        ui.SpacingHolder fieldModifier = (defaults & 1) != 0 ? u0.l_2.b : modifier;
+        boolean fieldSingleLine = (defaults & 0x400) != 0 || singleLine;
+        i0.e1_2 unfocused = dc.i_2.rememberState(q, -1290412390, Boolean.TRUE);
+        y0.e_2 focusManager = (y0.e_2) q.m(platform.CompositionLocals.localFocusManager);
+        new app.navbar.BasicTextFieldLambda(value, unfocused, placeholder, fieldModifier, textColor, enabled, textAlign, keyboardType, (cc.a_2) onDone,
+                fieldSingleLine, maxLength, (cc.c_2) onValueChange, readOnly, focusManager, lineColor).invoke(q, 0);
+        i0.v1_2 scope = q.v();
+        if (scope != null) {
+            scope.d = new app.navbar.SettingsScreenLambda(fieldModifier, value, placeholder, enabled, readOnly, textAlign, textColor, (cc.a_2) onDone,
+                    (cc.c_2) onValueChange, maxLength, fieldSingleLine, lineColor, keyboardType, changed, changed1, defaults);
+        }
+    }
+
     /** A spacer (dc.i_2.o). */
     public static void verticalSpacer(ui.SpacingHolder modifier, float height, float width, runtime.Composer composer, int changed, int defaults) {
         dc.i_2.o(modifier, height, width, (i0.m_2) composer, changed, defaults);

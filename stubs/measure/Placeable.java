@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.layout.Placeable under an invented name: a measured child, its size and where it was placed.
+package measure;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    /** Placeable.PlacementScope.place(placeable, x, y). */
+    public final void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}
