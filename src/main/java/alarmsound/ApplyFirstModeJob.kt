@@ -2,7 +2,7 @@ package alarmsound
 
 import app.prefs.PrefsKeys
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.valbelor.ui.screens.options.OptionsVM
 
 /**
@@ -10,9 +10,9 @@ import org.valbelor.ui.screens.options.OptionsVM
  * (vibrateFlag). Java builds it with a trailing continuation (null) and hands it to launch, which
  * calls invoke with the coroutine's own.
  */
-class ApplyFirstModeJob(private val viewModel: OptionsVM, continuation: Continuation<*>?) : cc.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+class ApplyFirstModeJob(private val viewModel: OptionsVM, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.prefsRepository.setPref(PrefsKeys.allTimeRecordKey, viewModel.vibrateFlag)
-    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

@@ -3,7 +3,7 @@ package alarmsound
 import app.prefs.PrefsKeys
 import cd.WeekDay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.valbelor.ui.screens.options.OptionsVM
 
 /**
@@ -11,9 +11,9 @@ import org.valbelor.ui.screens.options.OptionsVM
  * trailing continuation (null) and hands it to launch, which calls invoke with the coroutine's
  * own.
  */
-class SaveDayOfWeekJob(private val viewModel: OptionsVM, private val dayOfWeek: WeekDay, continuation: Continuation<*>?) : cc.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+class SaveDayOfWeekJob(private val viewModel: OptionsVM, private val dayOfWeek: WeekDay, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.prefsRepository.setPref(PrefsKeys.firstDayOfWeekKey, dayOfWeek.id)
-    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

@@ -2,7 +2,7 @@ package alarmsound
 
 import app.prefs.PrefsKeys
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.valbelor.ui.screens.options.OptionsVM
 
 /**
@@ -10,9 +10,9 @@ import org.valbelor.ui.screens.options.OptionsVM
  * with a trailing continuation (null) and hands it to launch, which calls invoke with the
  * coroutine's own.
  */
-class SelectSoundJob(private val viewModel: OptionsVM, private val sound: String, continuation: Continuation<*>?) : cc.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+class SelectSoundJob(private val viewModel: OptionsVM, private val sound: String, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.prefsRepository.setPref(PrefsKeys.selectedAlarmSoundKey, sound)
-    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

@@ -2,16 +2,16 @@ package alarmsound
 
 import app.prefs.PrefsKeys
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.valbelor.ui.screens.options.OptionsVM
 
 /**
  * Stores the sound switch. Java builds it with a trailing continuation (null) and hands it to
  * launch, which calls invoke with the coroutine's own.
  */
-class SetSoundEnabledJob(private val viewModel: OptionsVM, private val newValue: Boolean, continuation: Continuation<*>?) : cc.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+class SetSoundEnabledJob(private val viewModel: OptionsVM, private val newValue: Boolean, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.prefsRepository.setPref(PrefsKeys.soundSwitchKey, newValue)
-    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

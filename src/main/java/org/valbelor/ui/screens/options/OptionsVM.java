@@ -9,7 +9,7 @@ import bc.CoroutineBuilders;
 
 import app.worklog.BoosterRepository;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import model.SoundEntry;
 import cd.WeekDay;
@@ -241,7 +241,7 @@ public final class OptionsVM extends ViewModel {
         // The apply job for the resulting mode is launched even when the mode did not change. Mode
         // 0 runs the first job, 1 the second, and any other value the third.
         CoroutineScope scope;
-        SuspendFunction coroutineBlock;
+        Function2 coroutineBlock;
         int modeValue = ((Number) modeValueState.getValue()).intValue();
         if (modeValue != 0) {
             if (modeValue != 1) {
