@@ -3,11 +3,10 @@ package app.network
 import android.content.Context
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import org.valbelor.R
 
 /**
  * A Contact Us message: a form POST to the backend's contactUs path (the backend address is the
- * backend_url setting). The server answers "Succeeded/" when it has taken the message.
+ * backendUrl setting). The server answers "Succeeded/" when it has taken the message.
  */
 class ContactUsRequest(
     context: Context,
@@ -19,7 +18,7 @@ class ContactUsRequest(
     private val topic: String,
     listener: Response.Listener<String>,
     errorListener: Response.ErrorListener,
-) : StringRequest(Method.POST, context.getString(R.string.backend_url) + "contactUs", listener, errorListener) {
+) : StringRequest(Method.POST, backendUrl(context) + "contactUs", listener, errorListener) {
     override fun getParams(): Map<String, String> = mapOf(
         "lastSent" to lastSent,
         "token" to token,

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import server.BackendServer;
+
 /**
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
  * MainActivity's screen is printed, then each line of standard input is a driver command (screen,
@@ -25,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 public class Launcher {
     @Test
     public void start() throws Exception {
+        // The backend stand-in, on a free local port the app's address setting is pointed at.
+        BackendServer server = new BackendServer().start(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print(activity, "");
@@ -33,6 +37,7 @@ public class Launcher {
             print(activity, Driver.run(activity, line));
         }
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     /** Lets what the last command posted run, then prints its answer and the screen. */
