@@ -27,10 +27,13 @@ public final class BackendServer {
     private HttpServer http;
     /** The Contact Us messages received. */
     public final ContactUsInbox contactUs = new ContactUsInbox();
+    /** The sync script's accounts. */
+    public final SyncBackend sync = new SyncBackend();
 
     public BackendServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         handle("/contactUs", contactUs);
+        handle("/macros/s/", sync);
         http.start();
         System.setProperty(ADDRESS, "http://127.0.0.1:" + port() + "/");
         return this;

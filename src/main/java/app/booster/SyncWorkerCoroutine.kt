@@ -1,11 +1,10 @@
 package app.booster
 
-import app.cats.model.SyncOutcome
-import app.sync.SyncCodes
-import app.sync.SyncFailed
-import app.sync.SyncResult
-import app.sync.SyncSkipped
-import app.sync.SyncSuccess
+import app.model.SyncResult as SyncOutcome
+import androidx.work.Data as SyncCodes
+import androidx.work.ListenableWorker.Result as SyncResult
+import androidx.work.ListenableWorker.Result.Retry as SyncSkipped
+import androidx.work.ListenableWorker.Result.Success as SyncSuccess
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -26,9 +25,8 @@ class SyncWorkerCoroutine(private val worker: SyncWorker) {
         delay(3_000L)
 
         return when (worker.runSync()) {
-            SyncOutcome.SUCCESS -> SyncSuccess(SyncCodes.DEFAULT)
-            SyncOutcome.SKIPPED -> SyncSkipped()
-            SyncOutcome.FAILED -> SyncFailed()
+            SyncOutcome.SUCCESS -> SyncSuccess(SyncCodes.EMPTY)
+            SyncOutcome.RETRY -> SyncSkipped()
         }.also {
             // Cancelling the scope once the outcome is mapped also stops the forced sync if it is
             // still running.

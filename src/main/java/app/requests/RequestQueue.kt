@@ -2,6 +2,7 @@ package app.requests
 
 import android.content.Context
 import android.os.SystemClock
+import app.network.backendUrl
 import com.android.volley.Header
 import com.android.volley.Network
 import com.android.volley.NetworkResponse
@@ -23,7 +24,7 @@ private var queue: RequestQueue? = null
 /** The app's one Volley request queue, started on first use (as Volley.newRequestQueue builds it). */
 fun requestQueue(context: Context): RequestQueue =
     queue ?: synchronized(RequestQueue::class.java) {
-        queue ?: RequestQueue(DiskBasedCache(File(context.applicationContext.cacheDir, "volley")), UrlConnectionNetwork())
+        queue ?: RequestQueue(DiskBasedCache(File(context.applicationContext.cacheDir, "volley")), UrlConnectionNetwork(context.applicationContext))
             .also {
                 it.start()
                 queue = it
@@ -33,13 +34,14 @@ fun requestQueue(context: Context): RequestQueue =
 /**
  * Sends a request over HttpURLConnection, as Volley's HurlStack does (HurlStack's base class is
  * linked against Android's org.apache.http, which a plain JVM host lacks). A timeout is retried as
- * the request's retry policy allows; an answer outside 2xx is a ServerError.
+ * the request's retry policy allows; an answer outside 2xx is a ServerError. The script host written
+ * in the code is reached through the backend address setting.
  */
-private class UrlConnectionNetwork : Network {
+private class UrlConnectionNetwork(private val context: Context) : Network {
     override fun performRequest(request: Request<*>): NetworkResponse {
         val start = SystemClock.elapsedRealtime()
         while (true) {
-            val connection = URL(request.url).openConnection() as HttpURLConnection
+            val connection = URL(request.url.replaceFirst(SCRIPT_HOST, backendUrl(context))).openConnection() as HttpURLConnection
             try {
                 connection.connectTimeout = request.timeoutMs
                 connection.readTimeout = request.timeoutMs
@@ -69,6 +71,8 @@ private class UrlConnectionNetwork : Network {
     }
 
     private companion object {
+        const val SCRIPT_HOST = "https://script.google.com/"
+
         /** Volley's Request.Method numbers, from GET (0) to PATCH (7). */
         val METHODS = listOf("GET", "POST", "PUT", "DELETE", "HEAD", "OPTIONS", "TRACE", "PATCH")
     }

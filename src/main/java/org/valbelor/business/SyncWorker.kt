@@ -12,6 +12,7 @@ import app.model.SyncResult
 import model.WorkEntry
 import app.prefs.PrefsKeys
 import app.booster.AuthSessionManager
+import app.booster.SyncWorkerCoroutine
 import app.session.UserKeys
 import app.util.dateToString as formatDate
 import kotlinx.coroutines.CoroutineScope
@@ -25,24 +26,24 @@ import java.util.Date
 
 class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepository: BoosterRepository, dbSyncRepository: DbSyncRepository, volleyRepository: TokenRepository, userHelper: AuthSessionManager) : CoroutineWorker(context, workerParameters) {
 
-  private val prefs = prefsRepository
+  val prefs = prefsRepository
   private val dbRepo = dbSyncRepository
   private val volley = volleyRepository
   private val userHelper = userHelper
-  private var exportUrl: String = ""
-  private var importUrl: String = ""
-  private var fileId: String = ""
-  private var lastSyncTime: Long = 0
+  var exportUrl: String = ""
+  var importUrl: String = ""
+  var fileId: String = ""
+  var lastSyncTime: Long = 0
   // Version last acknowledged by the server, 0 if none yet
-  private var retryCount = 0
-  private var forceSync = false
-  private var wasPosted = false
-  private val scope = CoroutineScope(bc.b_2.h())
+  var retryCount = 0
+  var forceSync = false
+  var wasPosted = false
+  val scope = CoroutineScope(bc.b_2.h())
 
   override suspend fun doWork(): Result {
     return try {
       withContext(Dispatchers.IO) {
-        if (runSync() == SyncResult.SUCCESS) Result.success() else Result.retry()
+        SyncWorkerCoroutine(this@SyncWorker).execute()
       }
     } catch (e: Exception) {
       // Cancellation is matched by class name so that it isn't reported as an error.
@@ -57,7 +58,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
     }
   }
 
-  private suspend fun runSync(): SyncResult {
+  suspend fun runSync(): SyncResult {
     if (!initUrls()) return SyncResult.RETRY
     // Get all changes from the server and apply them
     if (wasPosted || forceSync || retryCount == 0) {
@@ -116,7 +117,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
   }
 
   // The response starts with the server's version, followed by its change log and one section per category
-  private suspend fun applyCloudContent(response: String) {
+  suspend fun applyCloudContent(response: String) {
     val version = try {
       response.split("/.f./")[0].toInt()
     } catch (e: Exception) {
@@ -201,6 +202,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
       }
     }
     prefs.preferences.setPref(PrefsKeys.cloudVersionKey, version)
+    retryCount = version
     setSyncFlag(setFlag = false)
   }
 
@@ -242,7 +244,6 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
 
   private suspend fun initUrls(): Boolean {
     // Cached urls are reused only when both point to script.google.com and a file id is set.
-    // Fields start empty, so a new worker always fetches them once.
     if (exportUrl.startsWith("https://script.google.com") && importUrl.startsWith("https://script.google.com") && fileId.isNotBlank()) return true
     val response = fetchExecUrl()
     if (!checkIfUrlsResponseIsValid(response)) return false
@@ -276,14 +277,14 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
     return volley.get(url)
   }
 
-  private suspend fun sendPostData(htmlAction: Int, sync: String): String {
+  suspend fun sendPostData(htmlAction: Int, sync: String): String {
     val user = userHelper.getIdToken()
     if (user == "NoToken") return "NoToken"
 
     return volley.post(user, sync, htmlAction.toString(), fileId, exportUrl)
   }
 
-  private suspend fun requestPostAndHandle(sync: String): Boolean {
+  suspend fun requestPostAndHandle(sync: String): Boolean {
     val retryAgainOnFailure = retryCount != 0
     // Action 1 is sent while no version is known; otherwise the current version is sent.
     when (val sendDataResp = sendPostData(if (!retryAgainOnFailure) 1 else retryCount, sync)) {
@@ -297,6 +298,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
         if (!wasPosted) {
           prefs.preferences.setPref(PrefsKeys.postOnlyErrorKey, true)
           setSyncFlag(setFlag = false)
+          wasPosted = true
           runSync()
         }
       }
