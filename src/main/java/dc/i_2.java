@@ -110,6 +110,16 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
         compose.Ui.end(q);
     }
 
+    /** Starts the booster service in the foreground, or with stop stops it. */
+    public static void x(android.content.Context context, boolean stop) {
+        android.content.Intent intent = new android.content.Intent(context, org.valbelor.business.BoosterService.class);
+        if (stop) {
+            context.stopService(intent);
+        } else {
+            context.startForegroundService(intent);
+        }
+    }
+
     /** A divider: drawn as a line, so nothing a person reads. */
     public static void q(i0.m_2 composer, int changed) {
     }
@@ -120,6 +130,19 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
 
     /** The booster's state under its switch, shown once the permission is granted. */
     public static void w(android.content.Context context, i0.k3_2 enabled, i0.k3_2 running, i0.q_2 composer, int changed) {
+        // Switched on, the service starts (once per switching on); switched off, a running one stops.
+        if ((Boolean) enabled.getValue()) {
+            composer.U(-1370207851);
+            i0.s_2.c(Boolean.TRUE, new app.home.ContextActionSuspendLambda(context, null), composer);
+            composer.t(false);
+        } else if ((Boolean) running.getValue()) {
+            composer.U(-1370207852);
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                x(context, true);
+                return rb.l_2.a;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            composer.t(false);
+        }
         if ((Boolean) enabled.getValue()) {
             compose.Ui.leaf(composer, "text", context.getString((Boolean) running.getValue() ? org.valbelor.R.string.booster_running
                     : org.valbelor.R.string.booster_stopped), null, null);

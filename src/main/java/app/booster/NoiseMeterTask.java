@@ -59,7 +59,7 @@ extends TimerTask {
         WorkRepository repository = boosterService.dbRepository;
         Integer streamId = null;
         String levelText = String.valueOf(level);
-        repository.zeroKey.update(levelText);
+        repository.zeroKey.setValue(levelText);
         if (level < boosterService.noiseThreshold && boosterService.alertEnabled) {
             // Each quiet tick removes 0.5. With a start value of 5, the alert fires on the tenth
             // consecutive quiet tick.

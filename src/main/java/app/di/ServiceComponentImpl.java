@@ -13,4 +13,10 @@ public final class ServiceComponentImpl implements GeneratedComponent, ServiceCo
     public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
+
+    @Override
+    public void injectBoosterService(org.valbelor.business.BoosterService service) {
+        service.repository = (app.worklog.BoosterRepository) singletonComponent.preferencesRepository.get();
+        service.dbRepository = (app.worklog.WorkRepository) singletonComponent.statisticsRepository.get();
+    }
 }
