@@ -2,10 +2,12 @@ package org.valbelor
 
 import android.Manifest
 import android.app.NotificationManager
+import android.net.Uri
 import android.os.Looper
 import android.os.Vibrator
 import androidx.room.RoomDatabase
 import app.di.SingletonComponentImpl
+import app.prefs.PrefsKeys
 import app.prefs.PrefsLoader
 import app.prefs.ServicePrefs
 import app.worklog.BoosterRepository
@@ -24,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.valbelor.business.BoosterService
 
 /** The booster service's jobs, through MainActivity and the driver, the microphone permission granted. */
@@ -117,12 +121,19 @@ class BoosterServiceTest {
         assertEquals(1.0, service.quietCountdown, 0.0)
         // Quiet: a second later (two ticks) it vibrates and plays the bundled sound (Buzzer 2).
         ShadowMicrophone.level = 0
-        await({ vibrator.milliseconds }) { it == 650L }
-        assertTrue(shadowOf(service.soundPool).wasResourcePlayed(R.raw.buzzer_2))
+        await({ shadowOf(service.soundPool).wasResourcePlayed(R.raw.buzzer_2) }) { it }
+        assertEquals(650L, vibrator.milliseconds)
         ShadowMicrophone.level = 30000
         await({ service.smoothedAmplitude }) { it > 2500 }
         Thread.sleep(600)
         assertEquals(1.0, service.quietCountdown, 0.0)
+        // A ringtone's address (the device holds its media), stored while the service runs, is what the next alert plays.
+        val tone = "content://media/internal/audio/media/7"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(tone)), ShadowMediaPlayer.MediaInfo())
+        runBlocking { (graph.preferencesRepository.get() as BoosterRepository).setPref(PrefsKeys.selectedAlarmSoundKey, tone) }
+        await({ service.soundUri }) { it == tone }
+        ShadowMicrophone.level = 0
+        await({ service.ringtone }) { it != null }
     }
 
     @Test

@@ -9,6 +9,7 @@ import compose.Driver;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,16 +31,51 @@ public class Launcher {
         print(activity, "");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
-            print(activity, Driver.run(activity, line));
+            String answer = host(controller, line.trim());
+            print(activity, answer != null ? answer : Driver.run(activity, line));
         }
+        Host.reset();
         controller.pause().stop().destroy();
     }
+
+    /**
+     * The host's commands: `noise LEVEL` sets what the microphone hears (MediaRecorder's
+     * amplitude); `grant` grants the permissions last requested, as the system's dialog would.
+     * Null for a driver command.
+     */
+    private static String host(ActivityController<MainActivity> controller, String line) {
+        if (line.startsWith("noise ")) {
+            try {
+                ShadowMicrophone.level = Integer.parseInt(line.substring(6).trim());
+                return "";
+            } catch (NumberFormatException e) {
+                return "noise takes a whole number";
+            }
+        }
+        if (!line.equals("grant")) {
+            return null;
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null) {
+            return "no permission was requested";
+        }
+        shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        // Back from the system's permission dialog.
+        controller.pause().resume();
+        return "";
+    }
+
+    private static long clock = System.currentTimeMillis();
 
     /** Lets what the last command posted run, then prints its answer and the screen. */
     private static void print(MainActivity activity, String answer) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            // Android's clock keeps up with the time that passed, and started services run.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+            clock = now;
+            Host.runServices(activity.getApplication());
         }
         if (!answer.isEmpty()) {
             System.out.println(answer);
