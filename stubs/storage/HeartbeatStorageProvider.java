@@ -1,0 +1,14 @@
+// Bridge: firebase-common's Lazy provider of HeartBeatInfoStorage(context, key), as DefaultHeartBeatController builds it.
+package storage;
+
+import android.content.Context;
+
+import app.heartbeat.HeartbeatStorage;
+import com.google.firebase.components.Lazy;
+import inject.ValueProvider;
+
+public final class HeartbeatStorageProvider extends Lazy<HeartbeatStorage> implements ValueProvider<HeartbeatStorage> {
+    public HeartbeatStorageProvider(Context context, String key) {
+        super(() -> new HeartbeatStorage(context, key));
+    }
+}
