@@ -17,4 +17,14 @@ public class j_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** ModifierLocalModifierNode.getCurrent: the value the nearest ancestor node provides, else the local's default. */
+    public static Object a(o1.f_2 node, o1.i_2 local) {
+        for (u0.n_2 ancestor = ((u0.n_2) node).parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor instanceof o1.f_2 && ((o1.f_2) ancestor).k().contains(local)) {
+                return ((o1.f_2) ancestor).k().get(local);
+            }
+        }
+        return local.defaultFactory.invoke();
+    }
 }

@@ -32,4 +32,9 @@ public class h_2 {
     public static long O(float value, long type) {
         return units.TextUnitsKt.pack(value, type);
     }
+
+    /** ModifierLocalKt.modifierLocalOf(defaultFactory). */
+    public static o1.i_2 M(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new o1.i_2(defaultFactory);
+    }
 }

@@ -20,4 +20,10 @@ public class a_2 {
     public static Rect c(r_2 coordinates) {
         return new Rect(0f, 0f, 0f, 0f);
     }
+
+    /** LayoutCoordinatesKt.positionInRoot: where the coordinates' origin lies in the root, as a packed Offset. */
+    public static long k(r_2 coordinates) {
+        androidx.compose.ui.geometry.Offset origin = coordinates.f(new androidx.compose.ui.geometry.Offset(0f, 0f));
+        return q5.f_2.i(origin.getX(), origin.getY());
+    }
 }
