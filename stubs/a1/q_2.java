@@ -19,4 +19,8 @@ public class q_2 {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
+
+    /** An outline that FadeInFadeOutWithScale's onAnimationFinish calls with the finished item's key; its body cannot be told from the code, so it does nothing. */
+    public static void y(Object key) {
+    }
 }

@@ -43,10 +43,10 @@ public final class ListCleanupLambda extends dc.j_2 implements cc.a_2 {
                     a1.q_2.y(owner);
                     r2_2 holder = (r2_2) target;
                     // All list and scope work below runs only when this test fails.
-                    if (!dc.i_2.y(null, holder.a)) {
+                    if (!dc.i_2.y(owner, holder.a)) {
                         ArrayList entries = holder.b;
                         a1.q_2.y(owner);
-                        b4 predicate = new b4(1);
+                        b4 predicate = new b4(1, owner);
                         dc.i_2.H(entries, "<this>");
                         Object emptyRange = ic.g_2.d;
                         // Compacts the entries that the predicate keeps to the front of the list.
