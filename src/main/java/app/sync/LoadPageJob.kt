@@ -19,8 +19,7 @@ class LoadPageJob(
         val spec = fieldState.textSpec
         val layout = layoutHolder.layout
         var end = TextRanges.end(value.selection)
-        // the mapped offset is not used
-        offsetMap.toTransformed(end)
+        end = offsetMap.toTransformed(end)
         val bounds: Bounds
         // At or past the text end no character box exists. Empty text gets a box 1 wide and one
         // default line high; otherwise the last character's box is revealed.
