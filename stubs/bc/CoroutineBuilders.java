@@ -38,4 +38,43 @@ public class CoroutineBuilders extends b_2 {
     }
 
     // --- Compose (issue E and the screens' issues)
+
+    // --- App composables merged here by R8 (the screens' issues)
+
+    /** A text button showing text; a click runs onClick (its size, colours and shape are accepted and ignored). */
+    public static void textButton(String text, u0.o_2 modifier, int textAlign, int maxLines, long fontSize, Object fontWeight, boolean enabled,
+            long color, long containerColor, cc.a_2 onClick, i0.m_2 composer, int changed, int defaults) {
+        compose.Node button = compose.Ui.start(composer, "button", modifier);
+        button.onClick = onClick;
+        compose.Ui.leaf(composer, "text", text, null, null);
+        compose.Ui.end(composer);
+    }
+
+    /** A row that opens intent: a click hands the intent to onLaunch, then runs onClick. */
+    public static void intentRow(boolean enabled, android.content.Intent intent, cc.c_2 onLaunch, cc.a_2 onClick, i0.m_2 composer, int changed) {
+        i0.q_2 q = (i0.q_2) composer;
+        q.V(-1409270541);
+        compose.Node row = compose.Ui.leaf(q, "button", intent.getAction(), null, null);
+        row.enabled = enabled;
+        row.onClick = () -> {
+            onLaunch.invoke(intent);
+            return onClick.c();
+        };
+        i0.v1_2 scope = q.v();
+        if (scope != null) {
+            scope.d = new statistics.ScreenContentLambda(enabled, intent, onLaunch, onClick, changed);
+        }
+    }
+
+    /** A row with label and a switch showing checked; onCheckedChange gets the new state. */
+    public static void switchRow(u0.o_2 modifier, String label, boolean checked, cc.c_2 onCheckedChange, i0.m_2 composer, int changed) {
+        i0.q_2 q = (i0.q_2) composer;
+        q.V(1830213867);
+        compose.Node row = compose.Ui.leaf(q, "switch", label, checked, modifier);
+        row.onValueChange = onCheckedChange;
+        i0.v1_2 scope = q.v();
+        if (scope != null) {
+            scope.d = new statistics.ScreenContentLambda(modifier, label, checked, onCheckedChange, changed);
+        }
+    }
 }

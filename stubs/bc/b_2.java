@@ -54,4 +54,14 @@ public class b_2 {
         compose.Node row = compose.Ui.leaf(composer, "checkbox", label, checked, null);
         row.onValueChange = value -> onClick.invoke();
     }
+
+    /** App composable merged here by R8: a text (its size, weight, colours and line settings are accepted and ignored). */
+    public static void g(String text, u0.o_2 modifier, int textAlign, int maxLines, long fontSize, c2.n_2 fontWeight, boolean softWrap, long color,
+            long lineHeight, Object style, i0.m_2 composer, int changed, int defaults) {
+        compose.Ui.leaf(composer, "text", text, null, modifier);
+    }
+
+    /** App composable merged here by R8: the space under a header (nothing a person reads). */
+    public static void c(i0.m_2 composer, int changed) {
+    }
 }

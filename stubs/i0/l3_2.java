@@ -7,4 +7,9 @@ public class l3_2 extends runtime.CompositionLocal {
     public l3_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public final androidx.compose.runtime.ProvidedValue b(Object value) {
+        return provides(value);
+    }
 }

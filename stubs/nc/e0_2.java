@@ -96,4 +96,29 @@ public class e0_2 {
         }
         q.t(false);
     }
+
+    /**
+     * The Statistics selector (WipeDataScreen's row): the wipe button, which asks first and on confirmation runs onWipe, the period list
+     * (usable when periodsEnabled) and the cards; a period or card chosen goes to onPeriod or onCard.
+     */
+    public static void s(java.util.List cards, app.worklog.model.StatsPeriod period, boolean periodsEnabled, cc.c_2 onPeriod, cc.c_2 onCard,
+            java.util.List periods, cc.a_2 onWipe, i0.m_2 composer, int changed) {
+        i0.q_2 q = (i0.q_2) composer;
+        android.content.Context context = (android.content.Context) q.m(q1.AndroidCompositionLocals_androidKt.LocalContext);
+        i0.e1_2 confirm = dc.i_2.rememberState(q, -1230517254, Boolean.FALSE);
+        cc.a_2 ask = () -> {
+            confirm.setValue(Boolean.TRUE);
+            return rb.l_2.a;
+        };
+        new statistics.WipeDataScreen(ask, periodsEnabled, period, periods, onPeriod, cards, onCard).invoke(q, 0);
+        cc.a_2 wipe = () -> {
+            confirm.setValue(Boolean.FALSE);
+            return onWipe.c();
+        };
+        cc.a_2 cancel = () -> {
+            confirm.setValue(Boolean.FALSE);
+            return rb.l_2.a;
+        };
+        l(confirm, wipe, cancel, context.getString(org.valbelor.R.string.wipe_data_confirm), q, 0);
+    }
 }

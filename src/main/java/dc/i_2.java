@@ -197,4 +197,12 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
     public static void l(int icon, String contentDescription, float size, long tint, i0.m_2 composer, int changed, int defaults) {
         compose.Ui.leaf(composer, "icon", contentDescription, icon, null);
     }
+
+    /** A button showing label; a click runs onClick (the icon and the style flag are accepted and ignored). */
+    public static void j(Object icon, u0.o_2 modifier, String label, boolean outlined, cc.a_2 onClick, i0.m_2 composer, int changed, int defaults) {
+        compose.Node button = compose.Ui.start(composer, "button", modifier);
+        button.onClick = onClick;
+        compose.Ui.leaf(composer, "text", label, null, null);
+        compose.Ui.end(composer);
+    }
 }

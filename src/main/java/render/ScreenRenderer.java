@@ -17,6 +17,7 @@ import navigation.NavHostKt;
 
 import org.valbelor.R;
 import org.valbelor.ui.screens.home.HomeVM;
+import org.valbelor.ui.screens.statistics.StatisticsVM;
 
 import screen.ScreenSize;
 import screens.NavItem;
@@ -79,11 +80,16 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
                 dc.i_2.h(null, layout, navController, vm, (i0.m_2) destinationComposer, 0);
                 return rb.l_2.a;
             });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.Statistics.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                StatisticsVM vm = new ViewModelProvider((ComponentActivity) context).get(StatisticsVM.class);
+                screens.Composables.statisticsScreen(vm, navController, (i0.m_2) destinationComposer, 0);
+                return rb.l_2.a;
+            });
             return rb.l_2.a;
         }, composer, 8);
 
-        // The bottom bar: the bottom navigation (app.screens.ScreenContentLambda kind 4 adds the progress bar of Statistics).
-        ed.e_2.a(null, navController, onItemClick, composer, 64, 1);
+        // The bottom bar: the bottom navigation, on Statistics the progress indicator while it loads (app.screens.ScreenContentLambda kind 4).
+        new app.screens.ScreenContentLambda(entry, navController, context, 4).invoke(composer, 0);
         return rb.l_2.a;
     }
 }

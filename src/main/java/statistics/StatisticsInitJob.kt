@@ -2,6 +2,8 @@ package statistics
 
 import androidx.lifecycle.viewModelScope
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -10,7 +12,8 @@ import model.CatRecord
 import model.CatUpdate
 import app.prefs.PrefsLoader
 
-class StatisticsInitJob(private val viewModel: StatisticsVM) {
+class StatisticsInitJob(private val viewModel: StatisticsVM, continuation: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         val selected = viewModel.selectedCard.value
         val cat = CatRecord(selected.catName, selected.timestamp, selected.cardId).apply {
@@ -34,4 +37,7 @@ class StatisticsInitJob(private val viewModel: StatisticsVM) {
             StatisticsRefreshJob(viewModel).run()
         }
     }
+
+    /** Java builds it with a trailing continuation (null) and hands it to launch, which calls this. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick), b Modifier.background(color, shape) (accepted and ignored).
+// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick), b Modifier.background(color, shape) and i Modifier.verticalScroll(state) (accepted and ignored).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static ui.SpacingHolder b(Object modifier, long color, Object shape) {
         return (ui.SpacingHolder) modifier;
+    }
+
+    public static u0.o_2 i(u0.o_2 modifier, t.o2_2 state) {
+        return modifier;
     }
 }

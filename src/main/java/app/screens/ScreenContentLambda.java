@@ -224,7 +224,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                             rememberedEffect = new dd.c_2(showProgress, null);
                             composerImpl.f0(rememberedEffect);
                         }
-                        cc.e_2 effect = (cc.e_2) rememberedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composerImpl.t(false);
                         i0.s_2.c(unit, effect, composerImpl);
                     }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                         highlightColor = null;
                     }
                     composerImpl.t(false);
-                    dc.i_2.k(topics, selectedTopic, false, expanded, onToggle, highlightColor, new fd.b_2(contactUsVM, 0), composerImpl, 24584, 4);
+                    dc.i_2.k(topics, selectedTopic, false, expanded, onToggle, highlightColor, new app.contactus.ContactUsFieldUpdater(contactUsVM, 0), composerImpl, 24584, 4);
                     return;
                 }
             case 7:

@@ -9,6 +9,7 @@ import compose.Driver;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,8 @@ public class Launcher {
     private static void print(MainActivity activity, String answer) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves on with the time waited, so delayed work (Statistics' progress indicator) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         if (!answer.isEmpty()) {
             System.out.println(answer);
