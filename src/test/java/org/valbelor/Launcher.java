@@ -71,7 +71,8 @@ public class Launcher {
     private static void print(MainActivity activity, String answer) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(100);
-            // Android's clock keeps up with the time that passed, and started services run.
+            // Android's clock keeps up with the time that passed (delayed work such as Statistics' progress
+            // indicator comes due), and started services run.
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
             clock = now;
