@@ -104,8 +104,7 @@ class AppStartTest {
     @Test
     fun aMainAndASubCategoryChosenFromTheListsAreStored() {
         run("click None")
-        val menu = awaitScreen { it.contains("item \"Reading\"") }
-        assertTrue(menu.contains("item \"None\"") && menu.contains("item \"Modify categories\"") && menu.contains("item \"Work\""))
+        awaitScreen { it.contains("item \"Reading\"") && it.contains("item \"None\"") && it.contains("item \"Modify categories\"") && it.contains("item \"Work\"") }
         run("click Reading")
         val reading = awaitStored { it.selectedMainCatID > 3 }.selectedMainCatID
         // The sub list leaves the main category out.
