@@ -1,5 +1,6 @@
 package org.valbelor
 
+import android.Manifest
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -63,6 +64,7 @@ class SyncTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
+        Host.reset()
         idle()
         server.stop()
     }
@@ -101,6 +103,20 @@ class SyncTest {
             info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED
         }
         return info
+    }
+
+    @Test
+    fun whileABoosterSessionRunsTheSyncIsScheduled() {
+        val uid = signIn("booster@example.com")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        controller.pause().resume()
+        await {
+            Host.runServices(app)
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("org.valbelor.syncWorker").get().isNotEmpty()
+        }
+        assertTrue(Host.booster()!!.sessionId > 0)
+        assertEquals(WorkInfo.State.SUCCEEDED, runScheduledSync().state)
+        assertEquals(local(), server.sync.accounts[uid]!!.categories.mapValues { it.value.entries.joinToString("/") })
     }
 
     private fun sync(): WorkInfo {
