@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
  * of the user's change log and categories, accepted only at the server's current version; the
  * import address answers with what was stored: "version/.f./ch8an8ge8_s/>/change.../.f./section.../.f./",
  * a section being "lastChange/<CV>/name/<CV>/stamp:minutes/...". Users are named by the user_id
- * of their ID token, and only a verified user is served.
+ * of their ID token, and only a verified user is served. Each stored post and registered token is
+ * logged as a line on standard output.
  */
 public final class SyncBackend implements HttpHandler {
     private static final String SCRIPT = "https://script.google.com/macros/s/";
@@ -94,6 +95,7 @@ public final class SyncBackend implements HttpHandler {
         }
         Account account = accounts.computeIfAbsent(user, u -> new Account());
         account.tokens.add(fields.get("token"));
+        System.out.println("backend: token registered for user " + user);
         return "Succeeded/";
     }
 
@@ -152,6 +154,7 @@ public final class SyncBackend implements HttpHandler {
             account.categories.put(section[1], category);
         }
         account.version++;
+        System.out.println("backend: " + account.fileId + " stored version " + account.version + ", " + account.categories.size() + " categories, " + account.changes.size() + " changes");
         return "Succeeded/" + account.version;
     }
 

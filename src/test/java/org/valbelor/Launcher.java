@@ -30,6 +30,7 @@ public class Launcher {
     public void start() throws Exception {
         // The backend stand-in, on a free local port the app's address setting is pointed at.
         BackendServer server = new BackendServer().start(0);
+        Network.up(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print(activity, "");
