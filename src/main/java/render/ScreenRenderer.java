@@ -17,6 +17,8 @@ import navigation.NavHostKt;
 
 import org.valbelor.R;
 import org.valbelor.ui.screens.home.HomeVM;
+import org.valbelor.ui.screens.userAccount.UserAccountScreen;
+import org.valbelor.ui.screens.userAccount.UserAccountVM;
 
 import screen.ScreenSize;
 import screens.NavItem;
@@ -77,6 +79,11 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
             ((navigation.NavGraphBuilder) graph).composable(Routes.Home.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
                 HomeVM vm = new ViewModelProvider((ComponentActivity) context).get(HomeVM.class);
                 dc.i_2.h(null, layout, navController, vm, (i0.m_2) destinationComposer, 0);
+                return rb.l_2.a;
+            });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.Account.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                UserAccountVM vm = new ViewModelProvider((ComponentActivity) context).get(UserAccountVM.class);
+                UserAccountScreen.AccountScreen(vm, destinationComposer, 0);
                 return rb.l_2.a;
             });
             return rb.l_2.a;

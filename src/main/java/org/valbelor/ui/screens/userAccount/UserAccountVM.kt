@@ -4,7 +4,10 @@ import android.app.Activity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.booster.AuthSessionManager
+import app.booster.checkTrialExpiryCoroutine
+import kotlinx.coroutines.launch
 import org.valbelor.R
 import y5.AccountEvent
 
@@ -15,11 +18,12 @@ class UserAccountVM(@JvmField val authManager: AuthSessionManager) : ViewModel()
 
     /**
      * The message (a string id) to show for a sign-in result, or null when the sign-in succeeded;
-     * a success marks the user as signed in.
+     * a success marks the user as signed in and runs the check of a signed-in user.
      */
     fun messageFor(event: AccountEvent): Int? {
         if (event.resultCode == Activity.RESULT_OK) {
             loggedIn.value = true
+            viewModelScope.launch { checkTrialExpiryCoroutine(authManager) }
             return null
         }
         return when (event.errorCode) {

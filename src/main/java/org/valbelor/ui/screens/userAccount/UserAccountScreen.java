@@ -1,0 +1,81 @@
+package org.valbelor.ui.screens.userAccount;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+
+import app.booster.AuthSessionManager;
+import app.booster.SendVerificationLambda;
+import app.workdb.FirebaseAppUtils;
+
+import authui.AuthUiClients;
+import authui.SignInContract;
+
+import compose.Ui;
+
+import functions.AuthCallback;
+
+import org.valbelor.R;
+import org.valbelor.util.ComposeUtilsKt;
+
+/**
+ * The Account screen: sign-in for nobody signed in; for a signed-in user the address and whether it
+ * is verified, sign-out and deleting the account; resetting the password either way.
+ */
+public final class UserAccountScreen {
+    private UserAccountScreen() {
+    }
+
+    public static void AccountScreen(UserAccountVM vm, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(q1.AndroidCompositionLocals_androidKt.LocalContext);
+        AuthSessionManager authManager = vm.authManager;
+        // FirebaseUI's sign-in screen answers p4.ActionHandler's account kind.
+        ActivityResultLauncher signIn = ActivityResultRegistryKt.rememberLauncherForActivityResult(new SignInContract(), new p4.ActionHandler(1, vm, context), composerImpl, 0);
+        // Sign-out and deletion both end the session when they succeed.
+        AuthCallback onSessionEnded = result -> {
+            if (Boolean.TRUE.equals(result)) {
+                vm.loggedIn.setValue(false);
+            }
+            return rb.l_2.a;
+        };
+        String email = authManager.getUserEmail();
+        // A session can end away from this screen (the verification mail signs the user out): the row follows it.
+        EffectsKt.SideEffect(() -> {
+            if (authManager.getUserEmail() == null) {
+                vm.loggedIn.setValue(false);
+            }
+            return rb.l_2.a;
+        }, composerImpl, 0);
+        Ui.start(composer, "layout", null);
+        if ((Boolean) vm.loggedIn.getValue() && email != null) {
+            composerImpl.startReplaceableGroup(-1705260474);
+            Ui.leaf(composer, "text", context.getString(R.string.signed_in_as, email), null, null);
+            Ui.leaf(composer, "text", context.getString(authManager.isUserVerified() ? R.string.email_verified : R.string.email_not_verified), null, null);
+            ComposeUtilsKt.labeledButton(null, null, context.getString(R.string.sign_out), true,
+                    () -> { authManager.signOut(onSessionEnded, isConnected(context)); return rb.l_2.a; }, composerImpl, 0, 0);
+            ComposeUtilsKt.labeledButton(null, null, context.getString(R.string.delete_account), true,
+                    () -> { authManager.deleteAccount(onSessionEnded); return rb.l_2.a; }, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+        } else {
+            composerImpl.startReplaceableGroup(-1705259321);
+            ComposeUtilsKt.labeledButton(null, null, context.getString(R.string.sign_in), true,
+                    () -> { signIn.launch(AuthUiClients.getInstance(FirebaseAppUtils.getInstance()).createSignInIntent(context)); return rb.l_2.a; }, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+        }
+        // With no account to send to, the fallback says that no account was found.
+        ComposeUtilsKt.labeledButton(null, null, context.getString(R.string.reset_password), true,
+                () -> ComposeUtilsKt.runWithFallback("sendPasswordResetEmail", new SendVerificationLambda(authManager, 1), new SendVerificationLambda(authManager, 2)), composerImpl, 0, 0);
+        Ui.end(composer);
+    }
+
+    private static boolean isConnected(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+}
