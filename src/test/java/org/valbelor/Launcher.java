@@ -22,7 +22,8 @@ import server.BackendServer;
 /**
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
  * MainActivity's screen is printed, then each line of standard input is a driver command (screen,
- * click TEXT, type FIELD TEXT, toggle TEXT, back) and the screen is printed after it.
+ * click TEXT, type FIELD TEXT, toggle TEXT, back; signin EMAIL PASSWORD answers FirebaseUI's sign-in
+ * screen, signin alone backs out of it) and the screen is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -37,6 +38,9 @@ public class Launcher {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             String answer = host(controller, line.trim());
+            if (answer == null) {
+                answer = SignInHost.run(activity, line);
+            }
             print(activity, answer != null ? answer : Driver.run(activity, line));
         }
         Host.reset();

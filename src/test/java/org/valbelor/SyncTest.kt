@@ -16,7 +16,10 @@ import app.booster.checkTrialExpiryCoroutine
 import app.worklog.BoosterRepository
 import app.worklog.WorkRepository
 import java.util.Date
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
+import compose.Driver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -51,6 +54,9 @@ class SyncTest {
     @Before
     fun start() {
         server = BackendServer().start(0)
+        // Each test starts with an empty account store: FirebaseApp outlives a test in the sandbox.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
         app = RuntimeEnvironment.getApplication() as MyApplication
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setWorkerFactory(app.workManagerConfig).build())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -117,6 +123,21 @@ class SyncTest {
         assertTrue(Host.booster()!!.sessionId > 0)
         assertEquals(WorkInfo.State.SUCCEEDED, runScheduledSync().state)
         assertEquals(local(), server.sync.accounts[uid]!!.categories.mapValues { it.value.entries.joinToString("/") })
+    }
+
+    @Test
+    fun signingInFromTheAccountScreenRegistersTheUsersToken() {
+        val uid = signIn("push@example.com")
+        auth.signOut()
+        val activity = controller.get()
+        for (command in listOf("click Account", "click \"Sign in\"")) {
+            assertEquals("", Driver.run(activity, command))
+            idle()
+        }
+        assertEquals("", SignInHost.run(activity, "signin push@example.com secret1"))
+        await { server.sync.accounts[uid]?.tokens?.isNotEmpty() == true }
+        val token = runBlocking(Dispatchers.IO) { (graph.userAccountRepository.get() as AuthSessionManager).getIdToken() }
+        assertEquals(listOf(token), server.sync.accounts[uid]!!.tokens)
     }
 
     private fun sync(): WorkInfo {
