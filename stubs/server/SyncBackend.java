@@ -23,8 +23,7 @@ import java.util.regex.Pattern;
  * of the user's change log and categories, accepted only at the server's current version; the
  * import address answers with what was stored: "version/.f./ch8an8ge8_s/>/change.../.f./section.../.f./",
  * a section being "lastChange/<CV>/name/<CV>/stamp:minutes/...". Users are named by the user_id
- * of their ID token, and only a verified user's data is served. Each stored post and registered token is
- * logged as a line on standard output.
+ * of their ID token. Each stored post and registered token is logged as a line on standard output.
  */
 public final class SyncBackend implements HttpHandler {
     private static final String SCRIPT = "https://script.google.com/macros/s/";
@@ -89,7 +88,7 @@ public final class SyncBackend implements HttpHandler {
     }
 
     private String register(Map<String, String> fields) {
-        String user = user(fields.get("token"), false);
+        String user = user(fields.get("token"));
         if (user == null) {
             return "ERROR_XC";
         }
@@ -158,12 +157,8 @@ public final class SyncBackend implements HttpHandler {
         return "Succeeded/" + account.version;
     }
 
+    /** The user id an ID token names, or null for a missing or unreadable one. */
     private static String user(String token) {
-        return user(token, true);
-    }
-
-    /** The user id an ID token names, or null for a missing or unreadable one, or an unverified one where verified is asked. */
-    private static String user(String token, boolean verified) {
         String[] parts = token == null ? new String[0] : token.split("\\.");
         if (parts.length < 2) {
             return null;
@@ -175,7 +170,7 @@ public final class SyncBackend implements HttpHandler {
             return null;
         }
         Matcher user = Pattern.compile("\"user_id\":\"([^\"]*)\"").matcher(claims);
-        return user.find() && (!verified || claims.contains("\"email_verified\":true")) ? user.group(1) : null;
+        return user.find() ? user.group(1) : null;
     }
 
     private static Map<String, String> query(HttpExchange exchange) {

@@ -41,6 +41,9 @@ public class Launcher {
             if (answer == null) {
                 answer = SignInHost.run(activity, line);
             }
+            if (answer == null) {
+                answer = MailHost.run(line);
+            }
             print(activity, answer != null ? answer : Driver.run(activity, line));
         }
         Host.reset();
