@@ -22,4 +22,28 @@ public class i0_2 {
         decorationBox.d(innerTextField, composer, 0);
         compose.Ui.end(composer);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a remembered launcher, registered with the activity's result registry
+     * while it stays in the composition; each result goes to the latest onResult.
+     */
+    public static c.l_2 G(androidx.activity.result.contract.ActivityResultContract contract, cc.c_2 onResult, i0.m_2 composer) {
+        i0.q_2 q = (i0.q_2) composer;
+        q.U(-1408504823);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) q.m(q1.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = q.K();
+        if (remembered == i0.l_2.a) {
+            remembered = new c.l_2(contract);
+            q.f0(remembered);
+        }
+        c.l_2 launcher = (c.l_2) remembered;
+        launcher.onResult = onResult;
+        androidx.activity.result.ActivityResultRegistry registry = activity.getActivityResultRegistry();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(registry, scope -> {
+            launcher.register(registry);
+            return (i0.n0_2) launcher::unregister;
+        }, (androidx.compose.runtime.Composer) q, 0);
+        q.t(false);
+        return launcher;
+    }
 }

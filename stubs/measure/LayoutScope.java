@@ -12,4 +12,9 @@ public interface LayoutScope {
     default Result layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
+
+    /** layoutDirection, as android.util.LayoutDirection's values (the stand-in lays out left to right). */
+    default int getLayoutDirection() {
+        return android.util.LayoutDirection.LTR;
+    }
 }

@@ -12,4 +12,8 @@ public abstract class Placeable {
         this.x = x;
         this.y = y;
     }
+
+    /** Placeable.PlacementScope: the receiver of a layout's placement block. */
+    public interface PlacementScope {
+    }
 }

@@ -96,4 +96,11 @@ public class e0_2 {
         }
         q.t(false);
     }
+
+    /** A card filling the column it is in (its modifier accepted and ignored), holding content. */
+    public static void h(w.s_2 scope, u0.o_2 modifier, cc.e_2 content, i0.m_2 composer, int changed, int defaults) {
+        compose.Ui.start(composer, "layout", modifier);
+        content.invoke(composer, 0);
+        compose.Ui.end(composer);
+    }
 }

@@ -8,10 +8,10 @@ import callbacks.SoundResultHandler;
 
 import app.contactus.ContactUsContent;
 
-import composablelambdas.ContentCardLambda;
+import app.norvetec.dialogs.ListRow;
 import composablelambdas.WeightedSpacerLambda;
 
-import dimens.Dimens;
+import ld.Dimens;
 
 import app.screens.b1_2;
 import app.screens.z0_2;
@@ -35,7 +35,7 @@ import nc.e0_2;
 
 import app.home.OptionsScreenLambda;
 import optionsparts.OptionsScreenLambdaBlock;
-import optionsparts.SinglePaneContent;
+import optionsparts.SwitchCellsLambda;
 
 import org.valbelor.R;
 import org.valbelor.ui.screens.options.OptionsVM;
@@ -46,7 +46,7 @@ import q1.x0_2;
 
 import q8.p5_2;
 
-import screenlayout.ScreenLayout;
+import dd.i_2;
 
 import app.ringtone.m0_2;
 
@@ -101,7 +101,7 @@ public abstract class OptionsScreenKt {
      */
     public static final void OptionsBottomBar(
             final m0_2 paddingValuesBottomBar,
-            final ScreenLayout layout,
+            final i_2 layout,
             final OptionsVM vm,
             i0.m_2 composer,
             final int $changed) {
@@ -165,7 +165,7 @@ public abstract class OptionsScreenKt {
         if (layout.singlePane) {
             comp.U(55774128);
             e0_2.h(appliedScope, null, e0_2.U(comp, 592064049,
-                    new SinglePaneContent(layout, contentHolder, measurerHolder, vm, volumeLevelState, soundEnabledState, soundNameState)),
+                    new OptionsScreenLambda(layout, contentHolder, measurerHolder, vm, volumeLevelState, soundEnabledState, soundNameState)),
                     comp, 390, 1);
             dc.i_2.o(null, 1, 0.0f, comp, 48, 5);
             comp.t(false);
@@ -201,37 +201,37 @@ public abstract class OptionsScreenKt {
                 // 300 follow that order in both branches.
                 SoundOptionRow(
                         (u0.o_2) contentHolder.a, 0, volumeLevel, soundName, mode,
-                        new ActionCallback(vm, 1), comp, 48, 0);
+                        new OptionsDismissAction(vm, 1), comp, 48, 0);
                 WeightedSpacer(appliedScope, comp, 6);
                 // The day list reuses contentHolder.a, so it always gets the same size as the
                 // option row.
                 SoundListSection(
                         (u0.o_2) contentHolder.a, 100, selectedDay, vm.daysOfWeek,
-                        new AuthCallback(vm, 6), comp, 4144);
+                        new OptionsCallbackAction(vm, 6), comp, 4144);
                 WeightedSpacer(appliedScope, comp, 6);
                 SoundFilePicker(
                         listSection, 200, soundNameState, vm.soundNames,
-                        new AuthCallback(vm, 7), comp, 4144);
+                        new OptionsCallbackAction(vm, 7), comp, 4144);
                 WeightedSpacer(appliedScope, comp, 6);
                 TwoButtonRow(
                         (u0.o_2) measurerHolder.a, 300, volumeLevelState, soundEnabledState,
-                        new AuthCallback(vm, 8), new AuthCallback(vm, 9), comp, 48);
+                        new OptionsCallbackAction(vm, 8), new OptionsCallbackAction(vm, 9), comp, 48);
                 WeightedSpacer(appliedScope, comp, 6);
                 comp.t(false);
             } else {
                 comp.U(55778615);
                 SoundOptionRow(
                         (u0.o_2) contentHolder.a, 0, volumeLevel, soundName, mode,
-                        new ActionCallback(vm, 2), comp, 48, 0);
+                        new OptionsDismissAction(vm, 2), comp, 48, 0);
                 SoundListSection(
                         (u0.o_2) contentHolder.a, 100, selectedDay, vm.daysOfWeek,
-                        new AuthCallback(vm, 10), comp, 4144);
+                        new OptionsCallbackAction(vm, 10), comp, 4144);
                 SoundFilePicker(
                         listSection, 200, soundNameState, vm.soundNames,
-                        new AuthCallback(vm, 11), comp, 4144);
+                        new OptionsCallbackAction(vm, 11), comp, 4144);
                 TwoButtonRow(
                         (u0.o_2) measurerHolder.a, 300, volumeLevelState, soundEnabledState,
-                        new AuthCallback(vm, 4), new AuthCallback(vm, 5), comp, 48);
+                        new OptionsCallbackAction(vm, 4), new OptionsCallbackAction(vm, 5), comp, 48);
                 dc.i_2.o(null, 1, 0.0f, comp, 48, 5);
                 comp.t(false);
             }
@@ -332,7 +332,7 @@ public abstract class OptionsScreenKt {
         if (endScope != null) {
             // The stored lambda takes the original $changed and defaultsBitmask, but the
             // volumeLevel that may have been defaulted.
-            endScope.d = new ContentCardLambda(
+            endScope.d = new ListRow(
                     modifier, tag, volumeLevel, soundName, mode, onClick,
                     $changed, defaultsBitmask, 1);
         }
@@ -379,7 +379,7 @@ public abstract class OptionsScreenKt {
                 $changed & 0xE | 0x200 | $changed & 0x70);
         v1_2 endScope = comp.v();
         if (endScope != null) {
-            endScope.d = new SoundListLambda(
+            endScope.d = new SettingsSectionContent(
                     modifier, tag, soundFileName, appSounds, onSelect, $changed, 0);
         }
     }
@@ -431,14 +431,14 @@ public abstract class OptionsScreenKt {
         e0_2.g(
                 modifier, null, null, 0, null, 0.0f, spacing, null, null, null,
                 false, tag, null,
-                e0_2.U(comp, 656145132, new ListRow(options, selected, onSelect, 1)),
+                e0_2.U(comp, 656145132, new WeekStartsContent(options, selected, onSelect, 1)),
                 comp,
                 $changed & 0xE | 0x180000,
                 $changed & 0x70 | 0xC00,
                 6078);
         v1_2 endScope = comp.v();
         if (endScope != null) {
-            endScope.d = new SoundListLambda(
+            endScope.d = new SettingsSectionContent(
                     modifier, tag, selected, options, onSelect, $changed, 1);
         }
     }
@@ -486,7 +486,7 @@ public abstract class OptionsScreenKt {
                     0.18f, 15,
                     null, null, null,
                     false, tag, null,
-                    e0_2.U(comp, -1872857554, new OptionsScreenLambda(firstLabel, onPrevious, secondLabel, onNext, 1)),
+                    e0_2.U(comp, -1872857554, new SwitchCellsLambda(firstLabel, onPrevious, secondLabel, onNext, 1)),
                     comp,
                     flags & 0x000E | 0x1B6C00,
                     flags & 0x0070 | 0xC00,
@@ -534,7 +534,7 @@ public abstract class OptionsScreenKt {
         }
         int onClickDefault = defaultsBitmask & 8;
         cc.c_2 clickHandler = onClick;
-        // Without onClick, DefaultSwitchHandler.INSTANCE is used, and the stored lambda also
+        // Without onClick, NoOpStringAction.INSTANCE is used, and the stored lambda also
         // captures that instance.
         if (onClickDefault != 0) {
             flags |= 0xC00;
@@ -547,7 +547,7 @@ public abstract class OptionsScreenKt {
             comp.P();
         } else {
             if (onClickDefault != 0) {
-                clickHandler = DefaultSwitchHandler.INSTANCE;
+                clickHandler = NoOpStringAction.INSTANCE;
             }
             dc.i_2.o(null, 10, 0.0f, comp, 48, 5);
             u0.l_2 fillWidth = u0.l_2.b;
@@ -568,7 +568,7 @@ public abstract class OptionsScreenKt {
             boolean idChanged = ((flags & 0x1C00) == 0x800) | ((flags & 0xE) == 4);
             Object keyState = comp.K();
             if (idChanged || keyState == empty) {
-                keyState = new ClickAction(clickHandler, label, 0);
+                keyState = new StringInvokeAction(clickHandler, label, 0);
                 comp.f0(keyState);
             }
             cc.a_2 onBlockClick = (cc.a_2) keyState;

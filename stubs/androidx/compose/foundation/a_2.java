@@ -12,4 +12,19 @@ public final class a_2 {
     public static ui.SpacingHolder b(Object modifier, long color, Object shape) {
         return (ui.SpacingHolder) modifier;
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults from mask. */
+    public static u0.o_2 e(u0.o_2 modifier, v.m_2 interactionSource, Object indication, boolean enabled, Object role, cc.a_2 onClick, int mask) {
+        return compose.Ui.with(modifier, new compose.Ui.Click(onClick, (mask & 4) != 0 || enabled));
+    }
+
+    /** rememberScrollState() (the stand-in scrolls nothing). */
+    public static Object g(i0.m_2 composer) {
+        return null;
+    }
+
+    /** Modifier.verticalScroll(state): accepted and ignored. */
+    public static u0.o_2 i(u0.o_2 modifier, Object scrollState) {
+        return modifier;
+    }
 }

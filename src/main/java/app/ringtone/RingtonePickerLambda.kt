@@ -7,9 +7,9 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import androidx.activity.result.IntentSenderRequest
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
+import measure.ChildMeasurable as Measurable
+import measure.LayoutScope as MeasureScope
+import measure.Placeable
 import c.l_2
 import org.valbelor.util.t_2
 import i0.k3_2
@@ -127,7 +127,7 @@ class RingtonePickerLambda : Lambda<Any>, (Any?) -> Any {
                             PendingIntent.FLAG_UPDATE_CURRENT
                     )
 
-                    launcher.q(IntentSenderRequest(pendingintent.intentSender, null, 0, 0))
+                    launcher.q(IntentSenderRequest.Builder(pendingintent.intentSender).build())
                 } else {
                     (callback as (String) -> Unit)(selectedItem)
                 }

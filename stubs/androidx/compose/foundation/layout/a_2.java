@@ -14,4 +14,9 @@ public final class a_2 {
     public static ui.SpacingHolder i(u0.o_2 modifier, float all) {
         return (ui.SpacingHolder) modifier;
     }
+
+    /** padding(horizontal, vertical) with defaults from mask. */
+    public static u0.o_2 k(u0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }
