@@ -374,7 +374,7 @@ public abstract class OptionsScreenKt {
         // fields are left at zero.
         AlarmSoundList(
                 modifier, tag, appSounds, (String) soundFileName.getValue(),
-                new RingtonePickerLambda(appSounds, launcher, context, soundFileName, picker, onSelect),
+                new RingtonePickerLambda(appSounds, launcher, context, soundFileName, picker, (kotlin.jvm.functions.Function1) onSelect),
                 comp,
                 $changed & 0xE | 0x200 | $changed & 0x70);
         v1_2 endScope = comp.v();

@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
  * MainActivity's screen is printed, then each line of standard input is a driver command (screen,
- * click TEXT, type FIELD TEXT, toggle TEXT, back) and the screen is printed after it.
+ * click TEXT, type FIELD TEXT, toggle TEXT, back, and pick URI: the system ringtone picker's answer) and the
+ * screen is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -30,7 +31,7 @@ public class Launcher {
         print(activity, "");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
-            print(activity, Driver.run(activity, line));
+            print(activity, line.trim().startsWith("pick ") ? RingtonePicker.pick(activity, line.trim().substring(5).trim()) : Driver.run(activity, line));
         }
         controller.pause().stop().destroy();
     }
