@@ -38,4 +38,20 @@ public class CoroutineBuilders extends b_2 {
     }
 
     // --- Compose (issue E and the screens' issues)
+
+    /** App composable merged here by R8: a text (size, weight, colours and lines are accepted and ignored). */
+    public static void bodyText(String text, u0.o_2 modifier, int textAlign, int maxLines, long fontSize, c2.n_2 fontWeight, boolean softWrap,
+            long color, long lineHeight, Object style, i0.m_2 composer, int changed, int defaults) {
+        compose.Ui.leaf(composer, "text", text, null, modifier);
+    }
+
+    /** App composable merged here by R8: the account row's first field (the app's text field), showing value. */
+    public static void actionButton(u0.o_2 modifier, String value, cc.c_2 onValueChange, i0.m_2 composer, int changed) {
+        dc.i_2.r(modifier, value, "", true, false, 0, null, null, onValueChange, 60, true, null, 0, composer, 0, 0, 0);
+    }
+
+    /** App composable merged here by R8: the account row's second field (the app's text field), editable while enabled. */
+    public static void toggleRow(u0.o_2 modifier, String value, boolean enabled, cc.c_2 onValueChange, i0.m_2 composer, int changed) {
+        dc.i_2.r(modifier, value, "", enabled, false, 0, null, null, onValueChange, 60, true, null, 0, composer, 0, 0, 0);
+    }
 }

@@ -52,6 +52,7 @@ public final class Composition implements i0.w1_2, i0.d_2, i0.Applier, runtime.A
         values.put(platform.CompositionLocals.localDensity,
                 new j2.b_2(activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale));
         values.put(platform.CompositionLocals.localFocusManager, new y0.f_2());
+        values.put(q1.o1_2.o, new q1.s2_2(activity));
         this.locals = new CompositionLocalMap(values);
     }
 

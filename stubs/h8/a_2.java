@@ -61,4 +61,9 @@ public class a_2 {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> job.run((i0.r1) scope, (kotlin.coroutines.Continuation) continuation),
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Modifier.then(other). */
+    public static u0.o_2 K(u0.o_2 modifier, u0.o_2 other) {
+        return ((compose.ModifierList) modifier).then(other);
+    }
 }

@@ -7,8 +7,6 @@ import actions.ContactUsActionLambda;
 import android.content.Context;
 
 import app.navbar.TextBlockContent;
-import app.sync.StateFlagLambda;
-import app.sync.StateUpdateLambda;
 
 import c2.n_2;
 
@@ -18,8 +16,6 @@ import bc.CoroutineBuilders;
 
 import org.valbelor.util.j_2;
 import org.valbelor.util.s_2;
-
-import display.LayoutFlags;
 
 import app.screens.a5_2;
 import app.screens.b1_2;
@@ -79,7 +75,7 @@ public final class ContactUsContent extends j_2 implements cc.e_2 {
      * Kind 1: holder is the layout flags, data the topic list, and payload the context used by the
      * link and the message job.
      */
-    public ContactUsContent(LayoutFlags layoutFlags, ContactUsVM contactUsVM, List list, Context context) {
+    public ContactUsContent(dd.i_2 layoutFlags, ContactUsVM contactUsVM, List list, Context context) {
         super(2);
         this.kind = 1;
         this.holder = layoutFlags;
@@ -166,15 +162,15 @@ public final class ContactUsContent extends j_2 implements cc.e_2 {
                     s_2 floatRef = new s_2();
                     float scaleNormal = 60;
                     floatRef.a = scaleNormal;
-                    LayoutFlags layoutFlags = (LayoutFlags) holder;
+                    dd.i_2 layoutFlags = (dd.i_2) holder;
                     // Height stays 60 unless the layout is expanded and the user is logged out;
                     // then it is 140.
-                    if (layoutFlags.expanded) {
+                    if (layoutFlags.a) {
                         floatRef.a = !((ContactUsVM) viewModel).isLoggedIn ? 140 : scaleNormal;
                     }
                     ContactUsVM contactUsVM = (ContactUsVM) viewModel;
                     e0_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.99F), null, null, 0.0F,
-                            e0_2.U(composer, 438420953, new f0.c_2(floatRef, (List) data, contactUsVM, 6)), composer, 24582, 14);
+                            e0_2.U(composer, 438420953, new app.screens.ScreenContentLambda(floatRef, (List) data, contactUsVM, 6)), composer, 24582, 14);
                     q_2 composerImpl = (q_2) composer;
                     // Every U(key) opens a group that a later t(false) closes, and each branch of
                     // a choice opens exactly one, so the nesting stays balanced. This outer group
@@ -202,7 +198,7 @@ public final class ContactUsContent extends j_2 implements cc.e_2 {
                         // The expanded layout puts the label and field in one block sized by the
                         // shared height. Otherwise the label sits above the field with a 15-unit
                         // gap.
-                        if (layoutFlags.expanded) {
+                        if (layoutFlags.a) {
                             composerImpl.U(557857426);
                             modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.99F);
                             arrangement = null;
@@ -318,7 +314,7 @@ public final class ContactUsContent extends j_2 implements cc.e_2 {
                     // composition, so the dismiss lambda is built once and reused.
                     Object rememberedValue = composerImpl.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateFlagLambda(expandedState, 4);
+                        rememberedValue = new c0.l_2(expandedState, 4);
                         composerImpl.f0(rememberedValue);
                     }
                     cc.a_2 onDismiss = (cc.a_2) rememberedValue;
@@ -366,7 +362,7 @@ public final class ContactUsContent extends j_2 implements cc.e_2 {
                     k3_2 secondState = (k3_2) data;
                     e0_2.i(androidx.compose.foundation.a_2.e(padded, interactionSource, null, false, null,
                             new ListContentLambda(firstState, secondState, context, label, (cc.a_2) payload), 28), alignment, null, 0.0F,
-                            e0_2.U(composerImpl, -690449420, new f0.c_2((k3_2) viewModel, firstState, secondState, 7)), composerImpl, 24624, 12);
+                            e0_2.U(composerImpl, -690449420, new app.screens.ScreenContentLambda((k3_2) viewModel, firstState, secondState, 7)), composerImpl, 24624, 12);
                     return;
                 }
             default:
@@ -390,7 +386,7 @@ public final class ContactUsContent extends j_2 implements cc.e_2 {
                     // These lambdas are built once and keep the state objects from the first
                     // composition. A different state passed later is not picked up.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdateLambda(firstField, 6);
+                        rememberedValue = new c0.k_2(firstField, 6);
                         composerImpl.f0(rememberedValue);
                     }
                     cc.c_2 onValueChange = (cc.c_2) rememberedValue;
@@ -405,7 +401,7 @@ public final class ContactUsContent extends j_2 implements cc.e_2 {
                     composerImpl.U(-487074647);
                     Object rememberedValue2 = composerImpl.K();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateUpdateLambda(secondField, 7);
+                        rememberedValue2 = new c0.k_2(secondField, 7);
                         composerImpl.f0(rememberedValue2);
                     }
                     cc.c_2 onToggleChange = (cc.c_2) rememberedValue2;
