@@ -10,6 +10,13 @@ public class j_2 {
         composer.apply(value, setter);
     }
 
+    /** Outline of an inlined layout's content: the content with its changed flags, then the end of its group and of its node. */
+    public static void F(int changed, cc.e_2 content, i0.q_2 composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.t(first);
+        composer.t(second);
+    }
+
     /** Outline of the end of an inlined layout: the groups and the node it started, in order. */
     public static void H(i0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);

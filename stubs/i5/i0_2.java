@@ -46,4 +46,19 @@ public class i0_2 {
         q.t(false);
         return launcher;
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value init makes, remembered in the composition (the stand-in saves no instance
+     * state, so nothing is restored).
+     */
+    public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, i0.q_2 composer, int changed) {
+        composer.U(-1202186234);
+        Object value = composer.K();
+        if (value == i0.l_2.a) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        composer.t(false);
+        return value;
+    }
 }

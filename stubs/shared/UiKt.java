@@ -34,4 +34,8 @@ public final class UiKt {
             int defaults) {
         nc.e0_2.k(modifier, text, iconRes, iconSize, alignment, (i0.m_2) composer, changed, defaults);
     }
+
+    /** A design-time preview of the app's content; nothing in the app shows it (its restart block is app.navbar.ComposableDispatcher kind 0). */
+    public static void mainContent(runtime.Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion under its R8 name: v is Start, u CenterVertically, s Top, w CenterHorizontally (alignments are accepted and ignored).
+// Stands for androidx.compose.ui.Alignment.Companion under its R8 name: v is Start, u CenterVertically, s Top, w CenterHorizontally, t Bottom (alignments are accepted and ignored).
 package u0;
 
 public final class a_2 implements e_2, f_2, ui.CenterAlignment {
@@ -6,4 +6,6 @@ public final class a_2 implements e_2, f_2, ui.CenterAlignment {
     public static final a_2 u = new a_2();
     public static final a_2 s = new a_2();
     public static final a_2 w = new a_2();
+    /** Bottom (a row's vertical alignment). */
+    public static final a_2 t = new a_2();
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.unit.Dp (boxed).
 package unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

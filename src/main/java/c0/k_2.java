@@ -2,7 +2,7 @@ package c0;
 
 /**
  * Lambdas over a state: kind 2 holds whether the text field is unfocused (its placeholder may show); kinds 6 and 7 (the account
- * row's fields) set the state to the new value.
+ * row's fields) and 3, 4 and 5 (the Modify-categories name fields: add, combine, rename) set the state to the new value.
  */
 public final class k_2 extends dc.j_2 implements cc.c_2 {
     public final i0.e1_2 state;

@@ -1,6 +1,6 @@
 package c0;
 
-/** Click lambdas over a boolean state: kind 2 sets it false (a sheet's dismiss), every other kind flips it (a menu, a row's editor). */
+/** Click lambdas over a boolean state: kinds 2 and 9 set it false (a sheet's dismiss, the delete confirmation's), every other kind flips it (a menu, a row's editor). */
 public final class l_2 extends dc.j_2 implements cc.a_2 {
     public final i0.e1_2 state;
     public final int kind;
@@ -13,7 +13,7 @@ public final class l_2 extends dc.j_2 implements cc.a_2 {
 
     @Override
     public final Object c() {
-        if (kind == 2) {
+        if (kind == 2 || kind == 9) {
             state.setValue(Boolean.FALSE);
         } else {
             state.setValue(!(Boolean) state.getValue());

@@ -9,4 +9,8 @@ public final class WidgetsKt {
             boolean singleLine, long backgroundColor, long borderColor, functions.Action onClick, runtime.Composer composer, int changed, int defaults) {
         compose.Ui.leaf(composer, "text", text, null, onClick == null ? modifier : compose.Ui.with(modifier, new compose.Ui.Click(onClick, true)));
     }
+
+    /** A design-time preview; nothing in the app shows it (its restart block is app.navbar.ComposableDispatcher kind 3). */
+    public static void previewContent(runtime.Composer composer, int changed) {
+    }
 }

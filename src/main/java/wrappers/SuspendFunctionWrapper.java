@@ -1,6 +1,9 @@
 package wrappers;
 
-/** A dropdown's selection handed on to callback: kind 10 (ContactUsContent's category dropdown) hands on the chosen category's id. */
+/**
+ * A dropdown's selection handed on to callback (also named callbacks.SuspendFunctionWrapper): kind 10 (ContactUsContent's category
+ * dropdown) hands on the chosen category's id, kind 12 (a Modify-categories dropdown) the chosen category.
+ */
 public final class SuspendFunctionWrapper extends dc.j_2 implements cc.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
@@ -13,7 +16,11 @@ public final class SuspendFunctionWrapper extends dc.j_2 implements cc.c_2 {
 
     @Override
     public final Object invoke(Object option) {
-        callback.invoke(((model.CatRecord) option).id);
+        if (kind == 12) {
+            callback.invoke(option);
+        } else {
+            callback.invoke(((model.CatRecord) option).id);
+        }
         return rb.l_2.a;
     }
 }

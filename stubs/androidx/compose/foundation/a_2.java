@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state): accepted and ignored. */
-    public static u0.o_2 i(u0.o_2 modifier, Object scrollState) {
-        return modifier;
+    public static androidx.compose.ui.Modifier i(u0.o_2 modifier, Object scrollState) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableDispatcher extends Lambda implements SuspendFunctio
         WidgetsKt.previewContent(composer, ComposerKt.updateChangedFlags(changedFlags | 1));
         return;
       default:
-        NorveTecDialogs.dialogContent(composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+        NorveTecDialogs.spacer((i0.Composer) composer, ComposerKt.updateChangedFlags(changedFlags | 1));
         return;
     }
   }

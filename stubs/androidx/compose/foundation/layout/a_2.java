@@ -10,13 +10,13 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) with defaults from mask. */
+    public static androidx.compose.ui.Modifier k(u0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
     /** padding(all). */
     public static ui.SpacingHolder i(u0.o_2 modifier, float all) {
         return (ui.SpacingHolder) modifier;
-    }
-
-    /** padding(horizontal, vertical) with defaults from mask. */
-    public static u0.o_2 k(u0.o_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
     }
 }

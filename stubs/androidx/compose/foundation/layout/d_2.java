@@ -19,8 +19,8 @@ public final class d_2 {
     }
 
     /** height(dp). */
-    public static u0.o_2 d(u0.o_2 modifier, float height) {
-        return modifier;
+    public static androidx.compose.ui.Modifier d(u0.o_2 modifier, float height) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** width(dp). */

@@ -2,8 +2,8 @@ package app.norvetec.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import i0.State;
+import u0.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

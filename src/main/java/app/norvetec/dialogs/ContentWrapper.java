@@ -2,7 +2,7 @@ package app.norvetec.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

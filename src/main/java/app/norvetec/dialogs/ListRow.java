@@ -4,11 +4,10 @@ import alarmsound.OptionsScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import i0.State;
+import u0.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +23,11 @@ public final class ListRow extends Lambda implements Function2 {
     public final State $value;
     public final State $selected;
     public final Object $titleState;
-    public final Function0 $valueState;
+    public final cc.a_2 $valueState;
     public final int $changed;
     public final int $mask;
 
-    public ListRow(Modifier $modifier, int $index, State $value, State $selected, Object $titleState, Function0 $valueState, int $changed, int i, int $stateFlag) {
+    public ListRow(Modifier $modifier, int $index, State $value, State $selected, Object $titleState, cc.a_2 $valueState, int $changed, int i, int $stateFlag) {
         super(2);
         this.$stateFlag$inlined = $stateFlag;
         this.$modifier = $modifier;

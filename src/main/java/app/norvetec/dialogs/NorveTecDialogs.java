@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import i0.Composer;
 import i0.ComposerImpl;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 import i0.RecomposeScopeImpl;
 import i0.SkippableUpdater;
 import i0.State;
@@ -48,7 +48,7 @@ public abstract class NorveTecDialogs {
      * value is compared here and the slot becomes 4 if it changed or 2 if not. A parameter flagged
      * in defaults gets 6.
      */
-    public static final void addCategoryDialog(u0.Modifier modifier, int animationDelay, cc.c_2 onAdd, Composer composer, int changed, int defaults) {
+    public static final void addCategoryDialog(u0.Modifier modifier, int animationDelay, kotlin.jvm.functions.Function1 onAdd, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-406665319);
         int modifierDefault = defaults & 1;
@@ -131,7 +131,7 @@ public abstract class NorveTecDialogs {
         }
     }
 
-    public static final void combineCategoriesDialog(u0.Modifier modifier, float contentSpacing, int animationDelay, State categories, State firstSelection, State secondSelection, cc.c_2 onFirstSelected, cc.c_2 onSecondSelected, cc.c_2 onCombine, Composer composer, int changed, int defaults) {
+    public static final void combineCategoriesDialog(u0.Modifier modifier, float contentSpacing, int animationDelay, State categories, State firstSelection, State secondSelection, kotlin.jvm.functions.Function1 onFirstSelected, kotlin.jvm.functions.Function1 onSecondSelected, kotlin.jvm.functions.Function1 onCombine, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1249539294);
         int modifierDefault = defaults & 1;
@@ -219,7 +219,7 @@ public abstract class NorveTecDialogs {
             // animationDelay sits in slot 2 here but must land in slot 1 of the callee's second
             // flag word, hence the shift of 3 (bits 7–9 to bits 4–6).
             e0_2.g(currentModifier, title, null, 0, null, 0.0F, cardSpacing, buttonAlignment, buttonText, cardSize, false, animationDelay, confirmAction,
-                    e0_2.U(composerImpl, -1151433857, new CombineContent(contentSpacing, inputState, categories, firstSelection, onFirstSelected, secondSelection, onSecondSelected)), composerImpl, dirty & 0xe | 0x30d80000,
+                    e0_2.U(composerImpl, -1151433857, new SwitchRow(contentSpacing, inputState, categories, firstSelection, onFirstSelected, secondSelection, onSecondSelected)), composerImpl, dirty & 0xe | 0x30d80000,
                     dirty >> 3 & 0x70 | 0xc00, 1084);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -228,7 +228,7 @@ public abstract class NorveTecDialogs {
         }
     }
 
-    public static final void deleteCategoryDialog(u0.Modifier modifier, int animationDelay, State categories, State deleteSelection, cc.c_2 onDeleteSelected, cc.a_2 onDelete, Composer composer, int changed, int defaults) {
+    public static final void deleteCategoryDialog(u0.Modifier modifier, int animationDelay, State categories, State deleteSelection, kotlin.jvm.functions.Function1 onDeleteSelected, cc.a_2 onDelete, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-64343907);
         int modifierDefault = defaults & 1;
@@ -295,7 +295,7 @@ public abstract class NorveTecDialogs {
                 composerImpl.startReplaceableGroup(-567650154);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new app.sync.SyncAction(showConfirm, 9);
+                    dismissValue = new c0.l_2(showConfirm, 9);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 cc.a_2 dismissAction = (cc.a_2) dismissValue;
@@ -338,7 +338,7 @@ public abstract class NorveTecDialogs {
      * categoriesState, collected from vm.catsStateFlow starting from sb.s_2.a, and keeps its own
      * selection state from vm.
      */
-    public static final void norveTecContent(PaddingValues paddingValuesBottomBar, dd.NorveTecLayout norveTecLayout, NorveTecVM vm, Composer composer, int changed) {
+    public static final void norveTecContent(PaddingValues paddingValuesBottomBar, dd.i_2 norveTecLayout, NorveTecVM vm, Composer composer, int changed) {
         dc.i_2.H(paddingValuesBottomBar, "paddingValuesBottomBar");
         dc.i_2.H(norveTecLayout, "norveTecLayout");
         dc.i_2.H(vm, "vm");
@@ -439,7 +439,7 @@ public abstract class NorveTecDialogs {
         }
     }
 
-    public static final void renameCategoryDialog(u0.Modifier modifier, float contentSpacing, int animationDelay, State categories, State renameSelection, cc.c_2 onRenameSelected, cc.c_2 onRename, Composer composer,
+    public static final void renameCategoryDialog(u0.Modifier modifier, float contentSpacing, int animationDelay, State categories, State renameSelection, kotlin.jvm.functions.Function1 onRenameSelected, kotlin.jvm.functions.Function1 onRename, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(376812891);
@@ -513,7 +513,7 @@ public abstract class NorveTecDialogs {
             cc.a_2 confirmAction = (cc.a_2) confirmValue;
             composerImpl.end(false);
             e0_2.g(currentModifier, title, null, 0, null, 0.0F, cardSpacing, buttonAlignment, buttonText, cardSize, false, animationDelay, confirmAction,
-                    e0_2.U(composerImpl, 787604600, new RenameContent(contentSpacing, inputState, categories, renameSelection, onRenameSelected)), composerImpl, dirty & 0xe | 0x30d80000,
+                    e0_2.U(composerImpl, 787604600, new ToggleRow(contentSpacing, inputState, categories, renameSelection, onRenameSelected)), composerImpl, dirty & 0xe | 0x30d80000,
                     dirty >> 3 & 0x70 | 0xc00, 1084);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -542,7 +542,7 @@ public abstract class NorveTecDialogs {
             if (contentDefault != 0) {
                 // With defaults bit 1 set, the passed content is ignored and DefaultRowContent is
                 // used.
-                content = DefaultRowContent.INSTANCE;
+                content = ComposeDefaults.DEFAULT_SPEC;
             }
             u0.f_2 verticalAlignment = u0.a_2.t;
             w.c_2 horizontalArrangement = w.f_2.a;
@@ -618,7 +618,7 @@ public abstract class NorveTecDialogs {
                 confirmValue = new app.navbar.DualAction(onConfirm, onDismiss, 3);
                 composerImpl.updateRememberedValue(confirmValue);
             }
-            cc.a_2 confirmAction = (cc.a_2) confirmValue;
+            functions.Action confirmAction = (functions.Action) confirmValue;
             composerImpl.end(false);
             // The onDismiss slot (0x70) is copied to slot 4 (<< 9, giving 0xe000) and to slot 7
             // (<< 18, giving 0x1c00000). These match the two argument positions where onDismiss is
@@ -665,7 +665,7 @@ public abstract class NorveTecDialogs {
     /**
      * Renders a button row built from state and onAction, followed by a fixed spacer.
      */
-    public static final void actionSection(State state, cc.c_2 onAction, Composer composer, int changed) {
+    public static final void actionSection(State state, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1730722111);
         int dirty;
@@ -683,7 +683,7 @@ public abstract class NorveTecDialogs {
         } else {
             // 6 marks the content lambda as fixed, since it is rebuilt from the same key each
             // time.
-            buttonRow(e0_2.U(composerImpl, -2133994692, new ActionSectionContent(state, onAction, 0)), composerImpl, 6, 0);
+            buttonRow(e0_2.U(composerImpl, -2133994692, new NotificationSettings(state, onAction, 0)), composerImpl, 6, 0);
             spacer(composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -3,7 +3,7 @@ package app.norvetec.dialogs;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import i0.State;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

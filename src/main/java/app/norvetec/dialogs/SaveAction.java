@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import bc.CoroutineBuilders;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.valbelor.ui.screens.norveTec.NorveTecVM;
@@ -14,7 +13,7 @@ import org.valbelor.ui.screens.norveTec.NorveTecVM;
  * Every kind launches the same CategoryUpdateTask, so the nested switches never change the
  * outcome.
  */
-public final class SaveAction extends Lambda implements Function0 {
+public final class SaveAction extends dc.j_2 implements cc.a_2 {
     public final int kind;
     public final NorveTecVM viewModel;
 
@@ -25,7 +24,7 @@ public final class SaveAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         NorveTecVM viewModel = this.viewModel;
         int kind = this.kind;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import i0.State;
 
-import app.sync.StateToggle;
+import c0.l_2;
 
-import callbacks.SuspendFunctionWrapper;
+import wrappers.SuspendFunctionWrapper;
 
 import model.CatRecord;
 
@@ -91,7 +91,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     // Created once and never replaced. That is sound only because expandedState is
                     // also remembered for this group's lifetime.
                     if (toggle == empty) {
-                        toggle = new StateToggle(expandedState, 7);
+                        toggle = new l_2(expandedState, 7);
                         composerImpl.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -123,7 +123,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1475782645);
                     Object toggle = composerImpl.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateToggle(expandedState, 8);
+                        toggle = new l_2(expandedState, 8);
                         composerImpl.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -155,7 +155,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1576837186);
                     Object toggle = composerImpl.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateToggle(expandedState, 10);
+                        toggle = new l_2(expandedState, 10);
                         composerImpl.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -211,7 +211,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1782248585);
                     Object toggle = composerImpl.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateToggle(expandedState, 11);
+                        toggle = new l_2(expandedState, 11);
                         composerImpl.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;

@@ -3,9 +3,9 @@ package app.norvetec.dialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.State;
 
-import app.sync.StateValueSetter;
+import c0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,12 +57,12 @@ public final class ToggleRow extends Lambda implements Function2 {
             boolean didChange = groupComposer.changed(showDeleteConfirm);
             Object remembered = groupComposer.rememberedValue();
             if (didChange || remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateValueSetter(showDeleteConfirm, 5);
+                remembered = new k_2(showDeleteConfirm, 5);
                 groupComposer.updateRememberedValue(remembered);
             }
             Function1 onDismiss = (Function1) remembered;
             groupComposer.end(false);
-            NorveTecDialogs.confirmDialog(showDeleteConfirm, onDismiss, groupComposer, 0);
+            NorveTecDialogs.actionSection(showDeleteConfirm, onDismiss, groupComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -81,15 +81,30 @@ public final class ComposeUtilsKt {
         q.V(-1290412570);
         ui.SpacingHolder fieldModifier = (defaults & 1) != 0 ? u0.l_2.b : modifier;
         boolean fieldSingleLine = (defaults & 0x400) != 0 || singleLine;
+        boolean fieldEnabled = (defaults & 8) != 0 || enabled;
         i0.e1_2 unfocused = dc.i_2.rememberState(q, -1290412390, Boolean.TRUE);
         y0.e_2 focusManager = (y0.e_2) q.m(platform.CompositionLocals.localFocusManager);
-        new app.navbar.BasicTextFieldLambda(value, unfocused, placeholder, fieldModifier, textColor, enabled, textAlign, keyboardType, (cc.a_2) onDone,
+        new app.navbar.BasicTextFieldLambda(value, unfocused, placeholder, fieldModifier, textColor, fieldEnabled, textAlign, keyboardType, (cc.a_2) onDone,
                 fieldSingleLine, maxLength, (cc.c_2) onValueChange, readOnly, focusManager, lineColor).invoke(q, 0);
         i0.v1_2 scope = q.v();
         if (scope != null) {
-            scope.d = new app.navbar.SettingsScreenLambda(fieldModifier, value, placeholder, enabled, readOnly, textAlign, textColor, (cc.a_2) onDone,
+            scope.d = new app.navbar.SettingsScreenLambda(fieldModifier, value, placeholder, fieldEnabled, readOnly, textAlign, textColor, (cc.a_2) onDone,
                     (cc.c_2) onValueChange, maxLength, fieldSingleLine, lineColor, keyboardType, changed, changed1, defaults);
         }
+    }
+
+    /** A category dropdown (dc.i_2.k): the selected name, and while expanded the menu of the categories. */
+    public static void categoryDropdown(java.util.List options, String selected, boolean enabled, boolean expanded, Function0 onToggle, a1.t_2 color,
+            kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed, int defaults) {
+        dc.i_2.k(options, selected, enabled, expanded, onToggle::invoke, color, onSelect::invoke, (i0.m_2) composer, changed, defaults);
+    }
+
+    /** A design-time preview of a layout on a small window; nothing in the app shows it (its restart block is ComposableDispatcher kind 1). */
+    public static void layoutPreviewSmall(runtime.Composer composer, int changed) {
+    }
+
+    /** A design-time preview of a layout on a large window; nothing in the app shows it (its restart block is ComposableDispatcher kind 2). */
+    public static void layoutPreviewLarge(runtime.Composer composer, int changed) {
     }
 
     /** A spacer (dc.i_2.o). */
