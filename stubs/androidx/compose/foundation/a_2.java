@@ -9,13 +9,13 @@ public final class a_2 {
         return compose.Ui.with(modifier, new compose.Ui.Click(onClick, true));
     }
 
-    public static ui.SpacingHolder b(Object modifier, long color, Object shape) {
-        return (ui.SpacingHolder) modifier;
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick)$default: bit 8 of mask leaves enabled at true. */
+    public static u0.o_2 e(u0.o_2 modifier, v.m_2 interactionSource, Object indication, boolean enabled, Object role, cc.a_2 onClick, int mask) {
+        return compose.Ui.with(modifier, new compose.Ui.Click(onClick, (mask & 8) != 0 || enabled));
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults from mask. */
-    public static u0.o_2 e(u0.o_2 modifier, v.m_2 interactionSource, Object indication, boolean enabled, Object role, cc.a_2 onClick, int mask) {
-        return compose.Ui.with(modifier, new compose.Ui.Click(onClick, (mask & 4) != 0 || enabled));
+    public static ui.SpacingHolder b(Object modifier, long color, Object shape) {
+        return (ui.SpacingHolder) modifier;
     }
 
     /** rememberScrollState() (the stand-in scrolls nothing). */
@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state): accepted and ignored. */
-    public static u0.o_2 i(u0.o_2 modifier, Object scrollState) {
-        return modifier;
+    public static androidx.compose.ui.Modifier i(u0.o_2 modifier, Object scrollState) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

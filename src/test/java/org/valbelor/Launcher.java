@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import server.BackendServer;
+
 /**
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
  * MainActivity's screen is printed, then each line of standard input is a driver command (screen,
@@ -26,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 public class Launcher {
     @Test
     public void start() throws Exception {
+        // The backend stand-in, on a free local port the app's address setting is pointed at.
+        BackendServer server = new BackendServer().start(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print(activity, "");
@@ -34,6 +38,7 @@ public class Launcher {
             print(activity, line.trim().startsWith("pick ") ? RingtonePicker.pick(activity, line.trim().substring(5).trim()) : Driver.run(activity, line));
         }
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     /** Lets what the last command posted run, then prints its answer and the screen. */
