@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick), b Modifier.background(color, shape) (accepted and ignored).
+// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick), b Modifier.background(color, shape) and i Modifier.verticalScroll(state) (accepted and ignored).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -19,12 +19,12 @@ public final class a_2 {
     }
 
     /** rememberScrollState() (the stand-in scrolls nothing). */
-    public static Object g(i0.m_2 composer) {
-        return null;
+    public static t.o2_2 g(i0.m_2 composer) {
+        return new t.o2_2();
     }
 
     /** Modifier.verticalScroll(state): accepted and ignored. */
-    public static androidx.compose.ui.Modifier i(u0.o_2 modifier, Object scrollState) {
+    public static androidx.compose.ui.Modifier i(u0.o_2 modifier, t.o2_2 state) {
         return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static ui.SpacingHolder i(u0.o_2 modifier, float all) {
         return (ui.SpacingHolder) modifier;
     }
+
+    /** width(IntrinsicSize.Max). */
+    public static u0.o_2 n(u0.o_2 modifier) {
+        return modifier;
+    }
 }
