@@ -2,7 +2,7 @@
 //
 // TEXT is matched against a node's own words (text, content description, label), exactly, else ignoring case.
 // click: the first match that is, or lies inside, something clickable. type/toggle: a field/switch with that label,
-// else the first one after the matching text (else the last before it) inside the nearest container holding both.
+// else the first one after the matching text (else the last before it) inside the nearest container holding both, else one showing TEXT (a placeholder).
 // While a dialog or menu is open only it is searched, and back dismisses it; otherwise back goes to the activity.
 // Actions call the handlers on the calling (main) thread; what they post runs when the caller idles the main looper.
 package compose;
@@ -198,6 +198,12 @@ public final class Driver {
                         return inside.get(i);
                     }
                 }
+            }
+        }
+        // Else a node of the wanted sort that shows the text itself (a field's placeholder).
+        for (Node node : preorder(searchRoot(activity), new ArrayList<>())) {
+            if (wanted.test(node) && node.value != null && String.valueOf(node.value).trim().equalsIgnoreCase(text.trim())) {
+                return node;
             }
         }
         throw new IllegalArgumentException("nothing on the screen goes with \"" + text + "\"");

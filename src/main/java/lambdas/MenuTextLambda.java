@@ -13,7 +13,8 @@ public final class MenuTextLambda extends dc.j_2 implements cc.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        String text = option instanceof model.CatRecord cat ? cat.name : option instanceof cd.WeekDay day ? day.title : String.valueOf(option);
+        String text = option instanceof model.CatRecord cat ? cat.name : option instanceof cd.WeekDay day ? day.title
+                : option instanceof cd.ContactTopic topic ? topic.title : String.valueOf(option);
         compose.Ui.leaf(composer, "text", text, null, null);
         return rb.l_2.a;
     }
