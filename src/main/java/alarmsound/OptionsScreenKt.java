@@ -333,7 +333,7 @@ public abstract class OptionsScreenKt {
             // The stored lambda takes the original $changed and defaultsBitmask, but the
             // volumeLevel that may have been defaulted.
             endScope.d = new ListRow(
-                    modifier, tag, volumeLevel, soundName, mode, onClick,
+                    (u0.Modifier) modifier, tag, (i0.State) volumeLevel, (i0.State) soundName, mode, onClick,
                     $changed, defaultsBitmask, 1);
         }
     }

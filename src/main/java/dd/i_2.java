@@ -8,10 +8,15 @@ public class i_2 {
     public final boolean a;
     public final boolean isWide;
     public final boolean useWeights;
+    /** Options in one pane (a wide window) or at fixed short heights: layouts of windows this host, a phone held upright, does not make. */
+    public final boolean singlePane;
+    public final boolean compact;
 
     public i_2(boolean a) {
         this.a = a;
         this.isWide = a;
         this.useWeights = a;
+        this.singlePane = false;
+        this.compact = false;
     }
 }

@@ -18,6 +18,7 @@ import navigation.NavHostKt;
 import org.valbelor.R;
 import org.valbelor.ui.screens.home.HomeVM;
 import org.valbelor.ui.screens.statistics.StatisticsVM;
+import org.valbelor.ui.screens.options.OptionsVM;
 
 import screen.ScreenSize;
 import screens.NavItem;
@@ -83,6 +84,12 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
             ((navigation.NavGraphBuilder) graph).composable(Routes.Statistics.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
                 StatisticsVM vm = new ViewModelProvider((ComponentActivity) context).get(StatisticsVM.class);
                 screens.Composables.statisticsScreen(vm, navController, (i0.m_2) destinationComposer, 0);
+                return rb.l_2.a;
+            });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.Options.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                OptionsVM vm = new ViewModelProvider((ComponentActivity) context).get(OptionsVM.class);
+                // No bar lies over the screen's bottom in the stand-in, so its bottom padding is 0.
+                alarmsound.OptionsScreenKt.OptionsBottomBar(new app.ringtone.PaddingValues(0), layout, vm, (i0.m_2) destinationComposer, 0);
                 return rb.l_2.a;
             });
             return rb.l_2.a;

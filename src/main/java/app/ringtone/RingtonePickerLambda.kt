@@ -21,7 +21,7 @@ import sb.q_2
  * One-argument callback shared by two uses: kind 0 places measured children,
  * kind 1 handles an item picked from the alarm sound menu.
  */
-class RingtonePickerLambda : Lambda<Any>, (Any?) -> Any {
+class RingtonePickerLambda : Lambda<Any>, cc.c_2 {
     val kind: Int
     val items: List<*>
     val target: Any?

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di.SingletonComponentImpl
 import app.prefs.OptionsPrefs
+import app.prefs.PrefsKeys
 import app.prefs.PrefsLoader
 import app.worklog.BoosterRepository
 import compose.Driver
@@ -32,6 +33,9 @@ class OptionsScreenTest {
     fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
+    }
+
+    private fun open() {
         run("click Options")
         awaitScreen { it.contains("The week starts on") && it.contains("\"Warning\"") }
     }
@@ -56,9 +60,13 @@ class OptionsScreenTest {
         throw AssertionError("the screen never showed it:\n" + Driver.screen(activity))
     }
 
-    private fun stored(): OptionsPrefs = runBlocking {
+    private fun repository(): BoosterRepository {
         val graph = (activity.application as MyApplication).generatedComponent() as SingletonComponentImpl
-        (graph.preferencesRepository.get() as BoosterRepository).preferences.getPrefsFlow(PrefsLoader.OPTIONS).first() as OptionsPrefs
+        return graph.preferencesRepository.get() as BoosterRepository
+    }
+
+    private fun stored(): OptionsPrefs = runBlocking {
+        repository().preferences.getPrefsFlow(PrefsLoader.OPTIONS).first() as OptionsPrefs
     }
 
     private fun awaitStored(condition: (OptionsPrefs) -> Boolean): OptionsPrefs {
@@ -77,6 +85,7 @@ class OptionsScreenTest {
 
     @Test
     fun theDayTheWeekStartsOnIsChosenFromTheListStoredAndShown() {
+        open()
         run("click Monday")
         awaitScreen { it.contains("item \"Sunday\"") }
         run("click Wednesday")
@@ -86,6 +95,7 @@ class OptionsScreenTest {
 
     @Test
     fun theSoundAndTheVibrationSwitchOffAndOnAndAreStored() {
+        open()
         run("toggle Sound")
         awaitStored { !it.soundSwitch && it.vibrationSwitch }
         run("toggle Vibration")
@@ -98,6 +108,7 @@ class OptionsScreenTest {
 
     @Test
     fun aBundledAlarmSoundIsPlayedAndStored() {
+        open()
         run("click \"Car Horn\"")
         assertEquals("Car Horn", awaitStored { it.selectedAlarmSound == "Car Horn" }.selectedAlarmSound)
         val vm = ViewModelProvider(activity).get(OptionsVM::class.java)
@@ -107,6 +118,7 @@ class OptionsScreenTest {
 
     @Test
     fun theLastEntryAsksTheSystemPickerForAnAlarmSoundAndStoresTheRingtoneItReturns() {
+        open()
         run("click \"Phone sounds\"")
         val picker = RingtonePicker.asked(activity)!!
         assertEquals(RingtoneManager.TYPE_ALARM, picker.getIntExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, 0))
@@ -115,5 +127,22 @@ class OptionsScreenTest {
         awaitStored { it.selectedAlarmSound == ringtone }
         // A ringtone's address checks the list's last entry.
         awaitScreen { it.contains("\"Phone sounds\" [on]") }
+    }
+
+    @Test
+    fun theRecordRowResetsTheAllTimeRecordToThePreviousOneToZeroAndBack() {
+        runBlocking {
+            repository().setPref(PrefsKeys.allTimeRecordKey, 5)
+            repository().setPref(PrefsKeys.previousRecordKey, 3)
+        }
+        open()
+        val row = "Reset the record 5, 3, 0"
+        awaitScreen { it.contains(row) }
+        run("click \"$row\"")
+        awaitStored { it.allTimeRecord == 3 }
+        run("click \"$row\"")
+        awaitStored { it.allTimeRecord == 0 }
+        run("click \"$row\"")
+        assertEquals(3, awaitStored { it.allTimeRecord == 5 }.previousRecord)
     }
 }
