@@ -7,9 +7,9 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import androidx.activity.result.IntentSenderRequest
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
+import measure.ChildMeasurable as Measurable
+import measure.LayoutScope as MeasureScope
+import measure.Placeable
 import c.l_2
 import org.valbelor.util.t_2
 import i0.k3_2
@@ -21,7 +21,7 @@ import sb.q_2
  * One-argument callback shared by two uses: kind 0 places measured children,
  * kind 1 handles an item picked from the alarm sound menu.
  */
-class RingtonePickerLambda : Lambda<Any>, (Any?) -> Any {
+class RingtonePickerLambda : Lambda<Any>, cc.c_2 {
     val kind: Int
     val items: List<*>
     val target: Any?
@@ -127,7 +127,7 @@ class RingtonePickerLambda : Lambda<Any>, (Any?) -> Any {
                             PendingIntent.FLAG_UPDATE_CURRENT
                     )
 
-                    launcher.q(IntentSenderRequest(pendingintent.intentSender, null, 0, 0))
+                    launcher.q(IntentSenderRequest.Builder(pendingintent.intentSender).build())
                 } else {
                     (callback as (String) -> Unit)(selectedItem)
                 }

@@ -17,15 +17,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import server.BackendServer;
+
 /**
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
  * MainActivity's screen is printed, then each line of standard input is a driver command (screen,
- * click TEXT, type FIELD TEXT, toggle TEXT, back) and the screen is printed after it.
+ * click TEXT, type FIELD TEXT, toggle TEXT, back, and pick URI: the system ringtone picker's answer) and the
+ * screen is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void start() throws Exception {
+        // The backend stand-in, on a free local port the app's address setting is pointed at.
+        BackendServer server = new BackendServer().start(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print(activity, "");
@@ -36,6 +41,7 @@ public class Launcher {
         }
         Host.reset();
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     /**
@@ -51,6 +57,9 @@ public class Launcher {
             } catch (NumberFormatException e) {
                 return "noise takes a whole number";
             }
+        }
+        if (line.startsWith("pick ")) {
+            return RingtonePicker.pick(controller.get(), line.substring(5).trim());
         }
         if (!line.equals("grant")) {
             return null;
