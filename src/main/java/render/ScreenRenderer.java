@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.layout.LayoutSettings;
+import app.norvetec.dialogs.NorveTecDialogs;
+import app.ringtone.PaddingValues;
 
 import cd.Routes;
 
@@ -19,6 +21,7 @@ import org.valbelor.R;
 import org.valbelor.ui.screens.home.HomeVM;
 import org.valbelor.ui.screens.statistics.StatisticsVM;
 import org.valbelor.ui.screens.options.OptionsVM;
+import org.valbelor.ui.screens.norveTec.NorveTecVM;
 
 import screen.ScreenSize;
 import screens.NavItem;
@@ -90,6 +93,11 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
                 OptionsVM vm = new ViewModelProvider((ComponentActivity) context).get(OptionsVM.class);
                 // No bar lies over the screen's bottom in the stand-in, so its bottom padding is 0.
                 alarmsound.OptionsScreenKt.OptionsBottomBar(new app.ringtone.PaddingValues(0), layout, vm, (i0.m_2) destinationComposer, 0);
+                return rb.l_2.a;
+            });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.NorveTec.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                NorveTecVM vm = new ViewModelProvider((ComponentActivity) context).get(NorveTecVM.class);
+                NorveTecDialogs.norveTecContent(new PaddingValues(0), layout, vm, (i0.Composer) destinationComposer, 0);
                 return rb.l_2.a;
             });
             return rb.l_2.a;
