@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.layout.LayoutSettings;
+import app.norvetec.dialogs.NorveTecDialogs;
+import app.ringtone.PaddingValues;
 
 import cd.Routes;
 
@@ -20,6 +22,8 @@ import org.valbelor.ui.screens.home.HomeVM;
 import org.valbelor.ui.screens.statistics.StatisticsVM;
 import org.valbelor.ui.screens.userAccount.UserAccountScreen;
 import org.valbelor.ui.screens.userAccount.UserAccountVM;
+import org.valbelor.ui.screens.options.OptionsVM;
+import org.valbelor.ui.screens.norveTec.NorveTecVM;
 
 import screen.ScreenSize;
 import screens.NavItem;
@@ -90,6 +94,17 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
             ((navigation.NavGraphBuilder) graph).composable(Routes.Account.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
                 UserAccountVM vm = new ViewModelProvider((ComponentActivity) context).get(UserAccountVM.class);
                 UserAccountScreen.AccountScreen(vm, destinationComposer, 0);
+                return rb.l_2.a;
+            });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.Options.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                OptionsVM vm = new ViewModelProvider((ComponentActivity) context).get(OptionsVM.class);
+                // No bar lies over the screen's bottom in the stand-in, so its bottom padding is 0.
+                alarmsound.OptionsScreenKt.OptionsBottomBar(new app.ringtone.PaddingValues(0), layout, vm, (i0.m_2) destinationComposer, 0);
+                return rb.l_2.a;
+            });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.NorveTec.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                NorveTecVM vm = new ViewModelProvider((ComponentActivity) context).get(NorveTecVM.class);
+                NorveTecDialogs.norveTecContent(new PaddingValues(0), layout, vm, (i0.Composer) destinationComposer, 0);
                 return rb.l_2.a;
             });
             return rb.l_2.a;

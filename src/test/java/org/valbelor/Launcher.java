@@ -23,7 +23,8 @@ import server.BackendServer;
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
  * MainActivity's screen is printed, then each line of standard input is a driver command (screen,
  * click TEXT, type FIELD TEXT, toggle TEXT, back; signin EMAIL PASSWORD answers FirebaseUI's sign-in
- * screen, signin alone backs out of it) and the screen is printed after it.
+ * screen, signin alone backs out of it; pick URI: the system ringtone picker's answer) and the screen
+ * is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -64,6 +65,9 @@ public class Launcher {
             } catch (NumberFormatException e) {
                 return "noise takes a whole number";
             }
+        }
+        if (line.startsWith("pick ")) {
+            return RingtonePicker.pick(controller.get(), line.substring(5).trim());
         }
         if (!line.equals("grant")) {
             return null;

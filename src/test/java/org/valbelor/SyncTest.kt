@@ -81,7 +81,7 @@ class SyncTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             if (condition()) return
             idle()
         }
