@@ -16,6 +16,7 @@ import compose.Ui;
 import navigation.NavHostKt;
 
 import org.valbelor.R;
+import org.valbelor.ui.screens.contactUs.ContactUsVM;
 import org.valbelor.ui.screens.home.HomeVM;
 import org.valbelor.ui.screens.statistics.StatisticsVM;
 
@@ -83,6 +84,11 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
             ((navigation.NavGraphBuilder) graph).composable(Routes.Statistics.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
                 StatisticsVM vm = new ViewModelProvider((ComponentActivity) context).get(StatisticsVM.class);
                 screens.Composables.statisticsScreen(vm, navController, (i0.m_2) destinationComposer, 0);
+                return rb.l_2.a;
+            });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.ContactUs.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                ContactUsVM vm = new ViewModelProvider((ComponentActivity) context).get(ContactUsVM.class);
+                app.contactus.ContactUsScreen.contactUsScreen(layout, vm, (i0.m_2) destinationComposer);
                 return rb.l_2.a;
             });
             return rb.l_2.a;

@@ -1,11 +1,20 @@
 package org.valbelor
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import callbacks.ContactUsCallback
-import cd.ContactTopic
+import app.di.SingletonComponentImpl
+import app.prefs.ContactUsPrefs
+import app.prefs.PrefsKeys
+import app.prefs.PrefsLoader
+import app.worklog.BoosterRepository
+import compose.Driver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import org.valbelor.ui.screens.contactUs.ContactUsVM
 import server.BackendServer
 
-/** The Contact Us jobs, through MainActivity, with the backend stand-in running. */
+/** The Contact Us jobs, through MainActivity and the driver, with the backend stand-in running. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsScreenTest {
     private lateinit var server: BackendServer
@@ -43,25 +52,97 @@ class ContactUsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun awaitToast(): String {
+    private fun run(command: String) {
+        assertEquals("", Driver.run(activity, command))
+        idle()
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
         repeat(100) {
             idle()
-            ShadowToast.getTextOfLatestToast()?.let { return it }
+            if (condition()) return
         }
-        throw AssertionError("no toast")
+        throw AssertionError("never: $what\n" + Driver.screen(activity))
+    }
+
+    private fun awaitToast(id: Int) = await("toast ${activity.getString(id)}") { ShadowToast.getTextOfLatestToast() == activity.getString(id) }
+
+    private val preferences get() =
+        ((activity.application as MyApplication).generatedComponent() as SingletonComponentImpl).preferencesRepository.get().let { (it as BoosterRepository).preferences }
+
+    private fun stored(): ContactUsPrefs = runBlocking { preferences.getPrefsFlow(PrefsLoader.CONTACT_US).first() as ContactUsPrefs }
+
+    /** Opens Contact us, picks the topic (from FAQ, the first one shown) and fills the form. */
+    private fun fillForm(topic: String, email: String, message: String) {
+        run("click \"Contact us\"")
+        await("the form") { Driver.screen(activity).contains("Frequently asked questions") }
+        run("click \"Frequently asked questions\"")
+        run("click \"$topic\"")
+        run("type \"Email (optional)\" \"$email\"")
+        run("type \"Your message\" \"$message\"")
     }
 
     @Test
     fun aMessageSentReachesTheServerAndTheConfirmationShows() {
-        val vm = ViewModelProvider(activity).get(ContactUsVM::class.java)
-        vm.selectedTopic.value = ContactTopic.RequestingAFeature
-        vm.userEmail.value = "me@example.com"
-        vm.messageText.value = "Please add a dark theme."
-        vm.submitMessage(ContactUsCallback(activity, 2))
-        assertEquals(activity.getString(R.string.message_sent), awaitToast())
+        fillForm("Requesting a feature", "me@example.com", "Please add a dark theme.")
+        run("click Send")
+        awaitToast(R.string.message_sent)
         val message = server.contactUs.messages().single()
         assertEquals("me@example.com", message["email"])
         assertEquals("Please add a dark theme.", message["message"])
-        assertEquals(ContactTopic.RequestingAFeature.id.toString(), message["topic"])
+        assertEquals("1", message["topic"])
+        assertEquals(1, stored().intNumSentMessages)
+    }
+
+    @Test
+    fun afterThreeMessagesADayNothingIsSentUntilTheDayIsOver() {
+        runBlocking {
+            preferences.setPref(PrefsKeys.numSentMessagesInDayKey, 3)
+            preferences.setPref(PrefsKeys.lastTimeSentMessageKey, System.currentTimeMillis())
+        }
+        fillForm("Something else", "me@example.com", "One message too many.")
+        val vm = ViewModelProvider(activity).get(ContactUsVM::class.java)
+        await("the counter loaded") { vm.retryCount == 3 }
+        run("click Send")
+        awaitToast(R.string.we_cannot_receive_your_message)
+        assertTrue(server.contactUs.messages().isEmpty())
+        // A day later the count starts again at one.
+        runBlocking { preferences.setPref(PrefsKeys.lastTimeSentMessageKey, System.currentTimeMillis() - 86_400_001) }
+        await("the time loaded") { System.currentTimeMillis() - vm.lastRequestTime > 86_400_000 }
+        run("click Send")
+        awaitToast(R.string.message_sent)
+        assertEquals(1, server.contactUs.messages().size)
+        await("the count restarted") { stored().intNumSentMessages == 1 }
+    }
+
+    @Test
+    fun aShortMessageIsNotSentAndWithoutEmailTheAppAsksFirst() {
+        fillForm("Reporting a problem", "", "Too short")
+        run("click Send")
+        awaitToast(R.string.message_too_short)
+        run("type \"Too short\" \"The alarm stays silent.\"")
+        run("click Send")
+        await("the question") { Driver.screen(activity).contains(activity.getString(R.string.send_without_email)) }
+        assertTrue(server.contactUs.messages().isEmpty())
+        run("click Send")
+        awaitToast(R.string.message_sent)
+        assertEquals("", server.contactUs.messages().single()["email"])
+    }
+
+    @Test
+    fun withTheServerDownTheFailureShows() {
+        server.stop()
+        fillForm("Reporting a problem", "me@example.com", "Is anybody there?")
+        run("click Send")
+        awaitToast(R.string.problem_occurred)
+    }
+
+    @Test
+    fun theFaqLinkOpensTheHowTheAppWorksPage() {
+        run("click \"Contact us\"")
+        run("click \"${activity.getString(R.string.youtube_anchor_text)}\"")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.parse(activity.getString(R.string.how_app_works_link)), intent.data)
     }
 }
