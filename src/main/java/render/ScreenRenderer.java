@@ -18,6 +18,7 @@ import compose.Ui;
 import navigation.NavHostKt;
 
 import org.valbelor.R;
+import org.valbelor.ui.screens.contactUs.ContactUsVM;
 import org.valbelor.ui.screens.home.HomeVM;
 import org.valbelor.ui.screens.statistics.StatisticsVM;
 import org.valbelor.ui.screens.userAccount.UserAccountScreen;
@@ -105,6 +106,11 @@ public final class ScreenRenderer extends dc.j_2 implements cc.e_2 {
             ((navigation.NavGraphBuilder) graph).composable(Routes.NorveTec.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
                 NorveTecVM vm = new ViewModelProvider((ComponentActivity) context).get(NorveTecVM.class);
                 NorveTecDialogs.norveTecContent(new PaddingValues(0), layout, vm, (i0.Composer) destinationComposer, 0);
+                return rb.l_2.a;
+            });
+            ((navigation.NavGraphBuilder) graph).composable(Routes.ContactUs.route.route, (scope, backStackEntry, destinationComposer, changed) -> {
+                ContactUsVM vm = new ViewModelProvider((ComponentActivity) context).get(ContactUsVM.class);
+                app.contactus.ContactUsScreen.contactUsScreen(layout, vm, (i0.m_2) destinationComposer);
                 return rb.l_2.a;
             });
             return rb.l_2.a;
