@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
@@ -24,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    private static int toasts;
+
     @Test
     public void start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -45,6 +48,11 @@ public class Launcher {
         }
         if (!answer.isEmpty()) {
             System.out.println(answer);
+        }
+        // The app's messages (toasts) since the last command.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
         System.out.println(Driver.screen(activity));
         System.out.println("----");
