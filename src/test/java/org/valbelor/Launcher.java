@@ -9,6 +9,7 @@ import compose.Driver;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
 
 /**
  * The start (README's start command): Robolectric hosts the app, which starts from its manifest;
@@ -29,6 +32,8 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        // The backend stand-in, on a free local port the app's address setting is pointed at.
+        BackendServer server = new BackendServer().start(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print(activity, "");
@@ -38,13 +43,15 @@ public class Launcher {
             print(activity, signIn != null ? signIn : Driver.run(activity, line));
         }
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     /** Lets what the last command posted run, then prints its answer and the screen. */
     private static void print(MainActivity activity, String answer) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves on with the time waited, so delayed work (Statistics' progress indicator) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         if (!answer.isEmpty()) {
             System.out.println(answer);
