@@ -107,7 +107,7 @@ class AccountScreenTest {
     private fun signIn(): String {
         run("click \"Sign in\"")
         run("signin $EMAIL $PASSWORD")
-        return awaitScreen { it.contains("Signed in as $EMAIL") }
+        return awaitScreen { it.contains("field = \"$EMAIL\"") }
     }
 
     @Test
@@ -115,7 +115,8 @@ class AccountScreenTest {
         verifiedAccount()
         assertEquals(0, count("CatsUpdates_tbl"))
         val screen = signIn()
-        assertTrue(screen.contains("Email verified") && screen.contains("\"Sign out\"") && !screen.contains("\"Sign in\""))
+        // The account row shows the address and that it is verified.
+        assertTrue(screen.contains("field = \"Email verified\"") && screen.contains("\"Sign out\"") && !screen.contains("\"Sign in\""))
         assertEquals(EMAIL, auth.currentUser!!.email)
         // The check's step for a verified user signed in for the first time here: the change log is rebuilt for the sync.
         await("the change log is rebuilt") { count("CatsUpdates_tbl") == count("Cats_tbl WHERE catID > 3") }
@@ -148,7 +149,7 @@ class AccountScreenTest {
 
         auth.applyActionCode(auth.outbox.last().code)
         reopen()
-        assertTrue(signIn().contains("Email verified"))
+        assertTrue(signIn().contains("field = \"Email verified\""))
         assertEquals(1, auth.outbox.size)
     }
 
@@ -171,7 +172,7 @@ class AccountScreenTest {
         tokens.saveSyncToken("token")
         run("click \"Sign out\"")
         awaitToast("You are logged out.")
-        awaitScreen { it.contains("\"Sign in\"") && !it.contains("Signed in as") }
+        awaitScreen { it.contains("\"Sign in\"") && !it.contains(EMAIL) }
         assertNull(auth.currentUser)
         assertNull(tokens.syncToken)
     }
@@ -192,7 +193,7 @@ class AccountScreenTest {
         run("click \"Delete account\"")
         awaitToast("Your account has been deleted.")
         await("local data cleared") { count("Cats_tbl") + count("WorkEntries_tbl") == 0 }
-        awaitScreen { it.contains("\"Sign in\"") && !it.contains("Signed in as") }
+        awaitScreen { it.contains("\"Sign in\"") && !it.contains(EMAIL) }
         assertFalse(auth.signInWithEmailAndPassword(EMAIL, PASSWORD).isSuccessful)
     }
 

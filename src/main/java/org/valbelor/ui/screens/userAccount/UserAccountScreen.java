@@ -11,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import app.booster.AuthSessionManager;
 import app.booster.SendVerificationLambda;
+import app.contactus.ContactUsContent;
 import app.workdb.FirebaseAppUtils;
 
 import authui.AuthUiClients;
@@ -24,8 +25,8 @@ import org.valbelor.R;
 import org.valbelor.util.ComposeUtilsKt;
 
 /**
- * The Account screen: sign-in for nobody signed in; for a signed-in user the address and whether it
- * is verified, sign-out and deleting the account; resetting the password either way.
+ * The Account screen: the account row; sign-in for nobody signed in, sign-out and deleting the account
+ * for a signed-in user; resetting the password either way.
  */
 public final class UserAccountScreen {
     private UserAccountScreen() {
@@ -52,11 +53,15 @@ public final class UserAccountScreen {
             }
             return rb.l_2.a;
         }, composerImpl, 0);
+        boolean signedIn = (Boolean) vm.loggedIn.getValue() && email != null;
+        String verified = signedIn ? context.getString(authManager.isUserVerified() ? R.string.email_verified : R.string.email_not_verified) : "";
         Ui.start(composer, "layout", null);
-        if ((Boolean) vm.loggedIn.getValue() && email != null) {
+        // The account row (ContactUsContent's default kind): the address and whether it is verified, the second field editable
+        // only while someone is signed in.
+        nc.e0_2.i(null, null, null, 0.0F, nc.e0_2.U(composerImpl, -1705262113, new ContactUsContent(w.t_2.a,
+                rememberText(composerImpl, -1705261630, signedIn ? email : ""), rememberText(composerImpl, -1705261519, verified), vm, 4)), composerImpl, 0, 0);
+        if (signedIn) {
             composerImpl.startReplaceableGroup(-1705260474);
-            Ui.leaf(composer, "text", context.getString(R.string.signed_in_as, email), null, null);
-            Ui.leaf(composer, "text", context.getString(authManager.isUserVerified() ? R.string.email_verified : R.string.email_not_verified), null, null);
             ComposeUtilsKt.labeledButton(null, null, context.getString(R.string.sign_out), true,
                     () -> { authManager.signOut(onSessionEnded, isConnected(context)); return rb.l_2.a; }, composerImpl, 0, 0);
             ComposeUtilsKt.labeledButton(null, null, context.getString(R.string.delete_account), true,
@@ -72,6 +77,19 @@ public final class UserAccountScreen {
         ComposeUtilsKt.labeledButton(null, null, context.getString(R.string.reset_password), true,
                 () -> ComposeUtilsKt.runWithFallback("sendPasswordResetEmail", new SendVerificationLambda(authManager, 1), new SendVerificationLambda(authManager, 2)), composerImpl, 0, 0);
         Ui.end(composer);
+    }
+
+    /** A state holding text, made anew when text changes. */
+    private static i0.e1_2 rememberText(ComposerImpl composer, int key, String text) {
+        composer.startReplaceableGroup(key);
+        boolean changed = composer.changed(text);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == i0.l_2.a) {
+            remembered = nc.e0_2.n0(text, i0.n3_2.a);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (i0.e1_2) remembered;
     }
 
     private static boolean isConnected(Context context) {
