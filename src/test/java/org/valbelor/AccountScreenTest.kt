@@ -53,6 +53,8 @@ class AccountScreenTest {
     fun stop() {
         controller.pause().stop().destroy()
         idle()
+        // Later tests' apps start Firebase anew, with nobody signed in.
+        FirebaseApp.clearInstancesForTest()
     }
 
     private fun idle() {
