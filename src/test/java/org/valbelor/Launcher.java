@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -28,6 +29,8 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    private static int toasts;
+
     @Test
     public void start() throws Exception {
         // The backend stand-in, on a free local port the app's address setting is pointed at.
@@ -97,6 +100,11 @@ public class Launcher {
         }
         if (!answer.isEmpty()) {
             System.out.println(answer);
+        }
+        // The app's messages (toasts) since the last command.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
         System.out.println(Driver.screen(activity));
         System.out.println("----");
