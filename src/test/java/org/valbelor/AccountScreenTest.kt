@@ -2,8 +2,6 @@ package org.valbelor
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
-import app.di.SingletonComponentImpl
 import app.worklog.TokenRepository
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -11,77 +9,40 @@ import com.google.firebase.auth.FirebaseAuth
 import compose.Driver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import org.valbelor.data.db.AppDatabase
 
 /** The Account screen's jobs, through MainActivity, the driver and the host's answers to the sign-in screen. */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreenTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-    private lateinit var graph: SingletonComponentImpl
+class AccountScreenTest : ScreenTest() {
     private lateinit var auth: FirebaseAuth
 
-    @Before
-    fun start() {
+    override fun start() {
         // Each test starts with an empty account store: FirebaseApp outlives a test in the sandbox.
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
         auth = FirebaseAuth.getInstance()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        graph = (activity.application as MyApplication).generatedComponent() as SingletonComponentImpl
+        super.start()
         awaitScreen { it.contains("button \"None\"") }
         run("click Account")
         awaitScreen { it.contains("\"Sign in\"") }
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
+    override fun stop() {
+        super.stop()
         // Later tests' apps start Firebase anew, with nobody signed in.
         FirebaseApp.clearInstancesForTest()
     }
 
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun awaitScreen(condition: (String) -> Boolean): String {
-        repeat(100) {
-            idle()
-            val screen = Driver.screen(activity)
-            if (condition(screen)) return screen
-        }
-        throw AssertionError("the screen never showed it:\n" + Driver.screen(activity))
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun awaitToast(text: String) = await("toast $text, last was ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.getTextOfLatestToast() == text }
-
-    private fun run(command: String) {
+    override fun run(command: String) {
         assertEquals("", SignInHost.run(activity, command) ?: Driver.run(activity, command))
         idle()
     }

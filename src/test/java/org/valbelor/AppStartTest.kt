@@ -2,85 +2,31 @@ package org.valbelor
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
-import app.di.SingletonComponentImpl
 import app.prefs.HomeScreenPrefs
 import app.prefs.PrefsLoader
-import app.worklog.BoosterRepository
 import compose.Driver
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.valbelor.ui.screens.home.HomeVM
 import androidx.lifecycle.ViewModelProvider
 
 /** The app's start and the Home screen's jobs, through MainActivity and the driver. */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-    private lateinit var app: MyApplication
-    private lateinit var graph: SingletonComponentImpl
-
-    @Before
-    fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        app = activity.application as MyApplication
-        graph = app.generatedComponent() as SingletonComponentImpl
+class AppStartTest : ScreenTest() {
+    override fun start() {
+        super.start()
         // The database is seeded on the first start; the lists fill from it.
         awaitScreen { it.contains("button \"None\"") }
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
-    }
-
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun awaitScreen(condition: (String) -> Boolean): String {
-        repeat(100) {
-            idle()
-            val screen = Driver.screen(activity)
-            if (condition(screen)) return screen
-        }
-        throw AssertionError("the screen never showed it:\n" + Driver.screen(activity))
-    }
-
-    private fun stored(): HomeScreenPrefs = runBlocking {
-        (graph.preferencesRepository.get() as BoosterRepository).preferences.getPrefsFlow(PrefsLoader.HOME_SCREEN).first()
-    }
-
-    private fun awaitStored(condition: (HomeScreenPrefs) -> Boolean): HomeScreenPrefs {
-        repeat(100) {
-            idle()
-            val prefs = stored()
-            if (condition(prefs)) return prefs
-        }
-        throw AssertionError("never stored: " + stored())
-    }
-
-    private fun run(command: String) {
-        assertEquals("", Driver.run(activity, command))
-        idle()
-    }
+    private fun awaitStored(condition: (HomeScreenPrefs) -> Boolean) = await({ stored(PrefsLoader.HOME_SCREEN) }, condition)
 
     @Test
     fun theAppStartsFromItsManifestInjectedOnceAndShowsTheFrameAndHome() {

@@ -6,80 +6,42 @@ import android.net.Uri
 import android.os.Looper
 import android.os.Vibrator
 import androidx.room.RoomDatabase
-import app.di.SingletonComponentImpl
 import app.prefs.PrefsKeys
 import app.prefs.PrefsLoader
-import app.prefs.ServicePrefs
-import app.worklog.BoosterRepository
 import app.worklog.WorkRepository
-import compose.Driver
 import java.time.Duration
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.valbelor.business.BoosterService
 
 /** The booster service's jobs, through MainActivity and the driver, the microphone permission granted. */
 @RunWith(RobolectricTestRunner::class)
-class BoosterServiceTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-    private lateinit var app: MyApplication
-    private lateinit var graph: SingletonComponentImpl
+class BoosterServiceTest : ScreenTest() {
+    override val tries = 200
 
-    @Before
-    fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        app = activity.application as MyApplication
-        graph = app.generatedComponent() as SingletonComponentImpl
+    override fun start() {
+        super.start()
         awaitScreen { it.contains("button \"None\"") }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         controller.pause().resume()
     }
 
-    @After
-    fun stop() {
+    override fun stop() {
         controller.pause().stop().destroy()
         Host.reset()
         idle()
     }
 
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
+    override fun idle() {
+        super.idle()
         Host.runServices(app)
-    }
-
-    private fun awaitScreen(condition: (String) -> Boolean): String = await({ Driver.screen(activity) }, condition)
-
-    private fun <T> await(value: () -> T, condition: (T) -> Boolean): T {
-        repeat(200) {
-            idle()
-            val v = value()
-            if (condition(v)) return v
-        }
-        throw AssertionError("never: " + value() + "\n" + Driver.screen(activity))
-    }
-
-    private fun run(command: String) {
-        assertEquals("", Driver.run(activity, command))
-        idle()
-    }
-
-    private fun stored(): ServicePrefs = runBlocking {
-        (graph.preferencesRepository.get() as BoosterRepository).preferences.getPrefsFlow(PrefsLoader.SERVICE).first()
     }
 
     /** The service, running with its settings applied and its ticks started. */
@@ -130,7 +92,7 @@ class BoosterServiceTest {
         // A ringtone's address (the device holds its media), stored while the service runs, is what the next alert plays.
         val tone = "content://media/internal/audio/media/7"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(tone)), ShadowMediaPlayer.MediaInfo())
-        runBlocking { (graph.preferencesRepository.get() as BoosterRepository).setPref(PrefsKeys.selectedAlarmSoundKey, tone) }
+        runBlocking { repository.setPref(PrefsKeys.selectedAlarmSoundKey, tone) }
         await({ service.soundUri }) { it == tone }
         ShadowMicrophone.level = 0
         await({ service.ringtone }) { it != null }
@@ -152,7 +114,7 @@ class BoosterServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20))
         ShadowMicrophone.level = 0
         // A stretch of 7 minutes or more counts as an addition.
-        await({ stored() }) { it.allTimeRecord == 20 && it.numOfAddToCats == 1 }
+        await({ stored(PrefsLoader.SERVICE) }) { it.allTimeRecord == 20 && it.numOfAddToCats == 1 }
         val dao = (graph.statisticsRepository.get() as WorkRepository).dao
         await({
             (dao.database as RoomDatabase).openHelper.readableDatabase

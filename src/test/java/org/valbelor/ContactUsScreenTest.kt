@@ -2,77 +2,40 @@ package org.valbelor
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.di.SingletonComponentImpl
-import app.prefs.ContactUsPrefs
 import app.prefs.PrefsKeys
 import app.prefs.PrefsLoader
-import app.worklog.BoosterRepository
 import compose.Driver
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import org.valbelor.ui.screens.contactUs.ContactUsVM
 import server.BackendServer
 
 /** The Contact Us jobs, through MainActivity and the driver, with the backend stand-in running. */
 @RunWith(RobolectricTestRunner::class)
-class ContactUsScreenTest {
+class ContactUsScreenTest : ScreenTest() {
     private lateinit var server: BackendServer
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
 
-    @Before
-    fun start() {
+    override fun start() {
         server = BackendServer().start(0)
         // The accounts' store outlives a test: nobody is signed in here.
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
+        super.start()
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
+    override fun stop() {
+        super.stop()
         server.stop()
     }
 
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun awaitToast(id: Int) = awaitToast(activity.getString(id))
 
-    private fun run(command: String) {
-        assertEquals("", Driver.run(activity, command))
-        idle()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-        }
-        throw AssertionError("never: $what\n" + Driver.screen(activity))
-    }
-
-    private fun awaitToast(id: Int) = await("toast ${activity.getString(id)}") { ShadowToast.getTextOfLatestToast() == activity.getString(id) }
-
-    private val preferences get() =
-        ((activity.application as MyApplication).generatedComponent() as SingletonComponentImpl).preferencesRepository.get().let { (it as BoosterRepository).preferences }
-
-    private fun stored(): ContactUsPrefs = runBlocking { preferences.getPrefsFlow(PrefsLoader.CONTACT_US).first() as ContactUsPrefs }
+    private val preferences get() = repository.preferences
 
     /** Opens Contact us, picks the topic (from FAQ, the first one shown) and fills the form. */
     private fun fillForm(topic: String, email: String, message: String) {
@@ -93,7 +56,7 @@ class ContactUsScreenTest {
         assertEquals("me@example.com", message["email"])
         assertEquals("Please add a dark theme.", message["message"])
         assertEquals("1", message["topic"])
-        assertEquals(1, stored().intNumSentMessages)
+        assertEquals(1, stored(PrefsLoader.CONTACT_US).intNumSentMessages)
     }
 
     @Test
@@ -114,7 +77,7 @@ class ContactUsScreenTest {
         run("click Send")
         awaitToast(R.string.message_sent)
         assertEquals(1, server.contactUs.messages().size)
-        await("the count restarted") { stored().intNumSentMessages == 1 }
+        await("the count restarted") { stored(PrefsLoader.CONTACT_US).intNumSentMessages == 1 }
     }
 
     @Test

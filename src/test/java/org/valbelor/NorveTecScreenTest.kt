@@ -1,69 +1,34 @@
 package org.valbelor
 
-import android.os.Looper
-import app.di.SingletonComponentImpl
 import compose.Composition
 import compose.Driver
 import compose.Node
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import org.valbelor.data.db.AppDatabase
 
 /** The Modify-categories screen's jobs, through MainActivity and the driver. */
 @RunWith(RobolectricTestRunner::class)
-class NorveTecScreenTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
+class NorveTecScreenTest : ScreenTest() {
     private lateinit var db: AppDatabase
 
-    @Before
-    fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        db = ((activity.application as MyApplication).generatedComponent() as SingletonComponentImpl).appDatabase.get() as AppDatabase
+    override val tries = 200
+
+    override fun start() {
+        super.start()
+        db = graph.appDatabase.get() as AppDatabase
         awaitScreen { it.contains("button \"None\"") }
         // Home's category list leads to the screen.
         run("click None")
         awaitScreen { it.contains("item \"Modify categories\"") }
         run("click \"Modify categories\"")
         awaitScreen { it.contains("Combine two categories") }
-    }
-
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
-    }
-
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun awaitScreen(condition: (String) -> Boolean): String {
-        repeat(200) {
-            idle()
-            val screen = Driver.screen(activity)
-            if (condition(screen)) return screen
-        }
-        throw AssertionError("the screen never showed it:\n" + Driver.screen(activity))
-    }
-
-    private fun run(command: String) {
-        assertEquals("", Driver.run(activity, command))
-        idle()
     }
 
     private fun rows(sql: String): List<String> = runBlocking(Dispatchers.IO) {
@@ -74,13 +39,7 @@ class NorveTecScreenTest {
 
     private fun cats() = rows("SELECT catName FROM Cats_tbl WHERE catID > 3 ORDER BY catName")
 
-    private fun awaitCats(condition: (List<String>) -> Boolean): List<String> {
-        repeat(200) {
-            idle()
-            if (condition(cats())) return cats()
-        }
-        throw AssertionError("never stored: " + cats())
-    }
+    private fun awaitCats(condition: (List<String>) -> Boolean) = await({ cats() }, condition)
 
     private fun addEntry(cat: String, time: Long, minutes: Int) = runBlocking(Dispatchers.IO) {
         db.openHelper.writableDatabase.execSQL("INSERT INTO WorkEntries_tbl SELECT catID, ?, '2026-12-01', ?, 1 FROM Cats_tbl WHERE catName = ?",
@@ -104,8 +63,6 @@ class NorveTecScreenTest {
         awaitScreen { it.contains("item \"$item\"") }
         run("click \"$item\"")
     }
-
-    private fun awaitToast(text: String) = awaitScreen { ShadowToast.getTextOfLatestToast() == text }
 
     @Test
     fun theScreenOpensFromHomeAndEachDropdownListsTheCategories() {

@@ -1,87 +1,28 @@
 package org.valbelor
 
 import android.media.RingtoneManager
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.di.SingletonComponentImpl
 import app.prefs.OptionsPrefs
 import app.prefs.PrefsKeys
 import app.prefs.PrefsLoader
-import app.worklog.BoosterRepository
-import compose.Driver
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.valbelor.ui.screens.options.OptionsVM
 
 /** The Options screen's jobs, through MainActivity and the driver. */
 @RunWith(RobolectricTestRunner::class)
-class OptionsScreenTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-    }
-
+class OptionsScreenTest : ScreenTest() {
     private fun open() {
         run("click Options")
         awaitScreen { it.contains("The week starts on") && it.contains("\"Warning\"") }
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
-    }
-
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun awaitScreen(condition: (String) -> Boolean): String {
-        repeat(100) {
-            idle()
-            val screen = Driver.screen(activity)
-            if (condition(screen)) return screen
-        }
-        throw AssertionError("the screen never showed it:\n" + Driver.screen(activity))
-    }
-
-    private fun repository(): BoosterRepository {
-        val graph = (activity.application as MyApplication).generatedComponent() as SingletonComponentImpl
-        return graph.preferencesRepository.get() as BoosterRepository
-    }
-
-    private fun stored(): OptionsPrefs = runBlocking {
-        repository().preferences.getPrefsFlow(PrefsLoader.OPTIONS).first() as OptionsPrefs
-    }
-
-    private fun awaitStored(condition: (OptionsPrefs) -> Boolean): OptionsPrefs {
-        repeat(100) {
-            idle()
-            val prefs = stored()
-            if (condition(prefs)) return prefs
-        }
-        throw AssertionError("never stored: " + stored())
-    }
-
-    private fun run(command: String) {
-        assertEquals("", Driver.run(activity, command))
-        idle()
-    }
+    private fun awaitStored(condition: (OptionsPrefs) -> Boolean) = await({ stored(PrefsLoader.OPTIONS) }, condition)
 
     @Test
     fun theDayTheWeekStartsOnIsChosenFromTheListStoredAndShown() {
@@ -132,8 +73,8 @@ class OptionsScreenTest {
     @Test
     fun theRecordRowResetsTheAllTimeRecordToThePreviousOneToZeroAndBack() {
         runBlocking {
-            repository().setPref(PrefsKeys.allTimeRecordKey, 5)
-            repository().setPref(PrefsKeys.previousRecordKey, 3)
+            repository.setPref(PrefsKeys.allTimeRecordKey, 5)
+            repository.setPref(PrefsKeys.previousRecordKey, 3)
         }
         open()
         val row = "Reset the record 5, 3, 0"

@@ -2,32 +2,23 @@ package org.valbelor
 
 import android.os.Looper
 import androidx.room.RoomDatabase
-import app.di.SingletonComponentImpl
 import app.util.Dates
 import app.worklog.WorkRepository
-import compose.Driver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.CatRecord
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.Date
 
 /** The Statistics screen's jobs, on entries stored with the app's own repository, through MainActivity and the driver. */
 @RunWith(RobolectricTestRunner::class)
-class StatisticsScreenTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-    private lateinit var graph: SingletonComponentImpl
+class StatisticsScreenTest : ScreenTest() {
     private lateinit var repo: WorkRepository
     private val today = Date()
     private val yesterday = Date(today.time - 86_400_000L)
@@ -35,11 +26,8 @@ class StatisticsScreenTest {
     private val dayBefore = Dates.formatLocalDate(yesterday)
     private var work = 0
 
-    @Before
-    fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        graph = (activity.application as MyApplication).generatedComponent() as SingletonComponentImpl
+    override fun start() {
+        super.start()
         repo = graph.statisticsRepository.get() as WorkRepository
         awaitScreen { it.contains("button \"None\"") }
         work = catId("Work")
@@ -51,41 +39,11 @@ class StatisticsScreenTest {
         run("click Statistics")
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
-    }
-
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun awaitScreen(condition: (String) -> Boolean): String {
-        repeat(100) {
-            idle()
-            val screen = Driver.screen(activity)
-            if (condition(screen)) return screen
-        }
-        throw AssertionError("the screen never showed it:\n" + Driver.screen(activity))
-    }
-
-    private fun run(command: String) {
-        assertEquals("", Driver.run(activity, command))
-        idle()
-    }
-
     /** A seeded category's id, once the seeding has stored it. */
-    private fun catId(name: String): Int {
-        repeat(100) {
-            idle()
-            @Suppress("UNCHECKED_CAST")
-            val cat = runBlocking { (repo.observeCats().first() as List<CatRecord>).firstOrNull { it.name == name } }
-            if (cat != null) return cat.id
-        }
-        throw AssertionError("no category $name")
-    }
+    private fun catId(name: String): Int = await({
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (repo.observeCats().first() as List<CatRecord>).firstOrNull { it.name == name } }
+    }) { it != null }!!.id
 
     private fun count(catId: Int): Int {
         val cursor = (graph.appDatabase.get() as RoomDatabase).openHelper.readableDatabase.query("SELECT COUNT(*) FROM WorkEntries_tbl WHERE catID = $catId")

@@ -1,40 +1,32 @@
 package org.valbelor
 
 import android.Manifest
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.booster.AuthSessionManager
 import app.cats.CatRepository
-import app.di.SingletonComponentImpl
 import app.prefs.PreferencesManager
 import app.prefs.PrefsLoader
 import app.session.UserKeys
 import app.booster.checkTrialExpiryCoroutine
-import app.worklog.BoosterRepository
 import app.worklog.WorkRepository
 import java.util.Date
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
-import compose.Driver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import scheduling.SyncScheduler
 import server.BackendServer
 import java.net.HttpURLConnection
@@ -43,41 +35,30 @@ import java.net.URLEncoder
 
 /** The two-way sync: the worker the app enqueues, run by WorkManager's test driver against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SyncTest {
+class SyncTest : ScreenTest() {
     private lateinit var server: BackendServer
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var app: MyApplication
-    private lateinit var graph: SingletonComponentImpl
     private lateinit var dao: CatRepository
     private lateinit var auth: FirebaseAuth
 
-    @Before
-    fun start() {
+    override fun start() {
         server = BackendServer().start(0)
         // Each test starts with an empty account store: FirebaseApp outlives a test in the sandbox.
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
-        app = RuntimeEnvironment.getApplication() as MyApplication
+        val app = RuntimeEnvironment.getApplication() as MyApplication
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setWorkerFactory(app.workManagerConfig).build())
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        graph = app.generatedComponent() as SingletonComponentImpl
+        super.start()
         dao = graph.categoryDao.get() as CatRepository
         auth = FirebaseAuth.getInstance()
         // The database is seeded on the first start: the categories and the first one's entries.
         await { db { dao.getWorkEntries("/", 1) } != null }
     }
 
-    @After
-    fun stop() {
+    override fun stop() {
         controller.pause().stop().destroy()
         Host.reset()
         idle()
         server.stop()
-    }
-
-    private fun idle() {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun await(condition: () -> Boolean) {
@@ -129,11 +110,8 @@ class SyncTest {
     fun signingInFromTheAccountScreenRegistersTheUsersToken() {
         val uid = signIn("push@example.com")
         auth.signOut()
-        val activity = controller.get()
-        for (command in listOf("click Account", "click \"Sign in\"")) {
-            assertEquals("", Driver.run(activity, command))
-            idle()
-        }
+        run("click Account")
+        run("click \"Sign in\"")
         assertEquals("", SignInHost.run(activity, "signin push@example.com secret1"))
         await { server.sync.accounts[uid]?.tokens?.isNotEmpty() == true }
         val token = runBlocking(Dispatchers.IO) { (graph.userAccountRepository.get() as AuthSessionManager).getIdToken() }
@@ -147,8 +125,6 @@ class SyncTest {
 
     /** Room refuses the main thread. */
     private fun <T> db(query: () -> T): T = runBlocking(Dispatchers.IO) { query() }
-
-    private fun prefs() = (graph.preferencesRepository.get() as BoosterRepository).preferences
 
     private fun local(): Map<String, String> = db { dao.getCats() }.associate { it.name to (db { dao.getWorkEntries("/", it.id) } ?: "") }
 
@@ -172,7 +148,7 @@ class SyncTest {
         assertEquals(1, stored.version)
         assertEquals(local(), stored.categories.mapValues { it.value.entries.joinToString("/") })
         assertTrue(db { dao.getAllCatsUpdates() }.isEmpty())
-        assertTrue(runBlocking { prefs().getPrefsFlow(PrefsLoader.FILE_SETTINGS).first() }.lastSync > 0)
+        assertTrue(stored(PrefsLoader.FILE_SETTINGS).lastSync > 0)
     }
 
     @Test
@@ -225,7 +201,7 @@ class SyncTest {
         // Another user on this device: the stored file id is the first user's.
         signIn("second@example.com")
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
-        val flag = runBlocking { prefs().dataStore.a(app, PreferencesManager.delegates[0]).a.store.data.first()[UserKeys.dId.key] }
+        val flag = runBlocking { repository.preferences.dataStore.a(app, PreferencesManager.delegates[0]).a.store.data.first()[UserKeys.dId.key] }
         assertEquals(true, flag)
     }
 }
