@@ -32,6 +32,8 @@ class AccountScreenTest : ScreenTest() {
         auth = FirebaseAuth.getInstance()
         super.start()
         awaitScreen { it.contains("button \"None\"") }
+        // The sample categories are inserted one by one; the check's step copies those there are.
+        await("the sample categories") { count("Cats_tbl WHERE catName = 'Work'") == 1 }
         run("click Account")
         awaitScreen { it.contains("\"Sign in\"") }
     }
