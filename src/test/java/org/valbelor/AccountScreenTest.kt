@@ -3,8 +3,6 @@ package org.valbelor
 import android.content.Context
 import android.net.ConnectivityManager
 import app.worklog.TokenRepository
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import compose.Driver
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.valbelor.data.db.AppDatabase
 
@@ -26,22 +23,13 @@ class AccountScreenTest : ScreenTest() {
     private lateinit var auth: FirebaseAuth
 
     override fun start() {
-        // Each test starts with an empty account store: FirebaseApp outlives a test in the sandbox.
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
-        auth = FirebaseAuth.getInstance()
         super.start()
+        auth = FirebaseAuth.getInstance()
         awaitScreen { it.contains("button \"None\"") }
         // The sample categories are inserted one by one; the check's step copies those there are.
         await("the sample categories") { count("Cats_tbl WHERE catName = 'Work'") == 1 }
         run("click Account")
         awaitScreen { it.contains("\"Sign in\"") }
-    }
-
-    override fun stop() {
-        super.stop()
-        // Later tests' apps start Firebase anew, with nobody signed in.
-        FirebaseApp.clearInstancesForTest()
     }
 
     override fun run(command: String) {

@@ -23,8 +23,6 @@ class ContactUsScreenTest : ScreenTest() {
 
     override fun start() {
         server = BackendServer().start(0)
-        // The accounts' store outlives a test: nobody is signed in here.
-        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
         super.start()
     }
 

@@ -4,6 +4,8 @@ import android.os.Looper
 import app.di.SingletonComponentImpl
 import app.prefs.PrefsLoader
 import app.worklog.BoosterRepository
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import compose.Driver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -28,6 +31,9 @@ open class ScreenTest {
 
     @Before
     open fun start() {
+        // Each test starts with an empty account store: FirebaseApp outlives a test in the sandbox.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
     }

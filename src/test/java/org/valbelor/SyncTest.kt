@@ -13,8 +13,6 @@ import app.session.UserKeys
 import app.booster.checkTrialExpiryCoroutine
 import app.worklog.WorkRepository
 import java.util.Date
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -42,9 +40,6 @@ class SyncTest : ScreenTest() {
 
     override fun start() {
         server = BackendServer().start(0)
-        // Each test starts with an empty account store: FirebaseApp outlives a test in the sandbox.
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
         val app = RuntimeEnvironment.getApplication() as MyApplication
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setWorkerFactory(app.workManagerConfig).build())
         super.start()
