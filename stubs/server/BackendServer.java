@@ -54,9 +54,13 @@ public final class BackendServer {
 
     /** A form body (application/x-www-form-urlencoded, as Volley's getParams sends it) as a map. */
     public static Map<String, String> form(HttpExchange exchange) throws IOException {
+        return fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** URL-encoded fields (a form body or a query, null for none) as a map. */
+    public static Map<String, String> fields(String encoded) {
         Map<String, String> fields = new LinkedHashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String pair : body.split("&")) {
+        for (String pair : encoded == null ? new String[0] : encoded.split("&")) {
             if (pair.isEmpty()) {
                 continue;
             }

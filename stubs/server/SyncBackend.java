@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -60,7 +59,7 @@ public final class SyncBackend implements HttpHandler {
     public synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         boolean post = exchange.getRequestMethod().equals("POST");
-        Map<String, String> fields = post ? BackendServer.form(exchange) : query(exchange);
+        Map<String, String> fields = post ? BackendServer.form(exchange) : BackendServer.fields(exchange.getRequestURI().getRawQuery());
         String answer;
         if (path.endsWith("/YOUR_SCRIPT_ID/exec")) {
             answer = post ? register(fields) : addresses(fields);
@@ -171,17 +170,5 @@ public final class SyncBackend implements HttpHandler {
         }
         Matcher user = Pattern.compile("\"user_id\":\"([^\"]*)\"").matcher(claims);
         return user.find() ? user.group(1) : null;
-    }
-
-    private static Map<String, String> query(HttpExchange exchange) {
-        Map<String, String> fields = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return fields;
     }
 }
