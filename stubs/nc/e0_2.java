@@ -84,15 +84,10 @@ public class e0_2 {
     /** A confirmation dialog while open: its text, a confirm button (onConfirm) and a cancel button (onDismiss). */
     public static void l(i0.e1_2 open, cc.a_2 onConfirm, cc.a_2 onDismiss, String text, i0.m_2 composer, int changed) {
         i0.q_2 q = (i0.q_2) composer;
-        android.content.Context context = (android.content.Context) q.m(q1.AndroidCompositionLocals_androidKt.LocalContext);
         q.U(-1013402306);
         if ((Boolean) open.getValue()) {
-            compose.Node dialog = compose.Ui.start(q, "dialog", null);
-            dialog.onDismiss = onDismiss;
-            compose.Ui.leaf(q, "text", text, null, null);
-            compose.Ui.leaf(q, "button", context.getString(android.R.string.ok), null, null).onClick = onConfirm;
-            compose.Ui.leaf(q, "button", context.getString(android.R.string.cancel), null, null).onClick = onDismiss;
-            compose.Ui.end(q);
+            // The app's alert dialog, with no title and its default OK and Cancel buttons.
+            bc.AlertDialogs.showAlertDialog(null, text, null, null, onDismiss, onConfirm, null, onDismiss, q, 0, 12);
         }
         q.t(false);
     }

@@ -6,7 +6,7 @@ public final class AlertDialogs {
     }
 
     /**
-     * An alert dialog: its title and message, a confirm button (onConfirm) and a dismiss button (onDismiss); back or a tap outside runs
+     * An alert dialog: its title (none when null) and message, a confirm button (onConfirm) and a dismiss button (onDismiss); back or a tap outside runs
      * onDismissRequest. The button texts default (defaults bits 2 and 3) to OK and Cancel; the icon (bit 6) says nothing a person reads.
      */
     public static void showAlertDialog(String title, String message, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onDismiss,
@@ -16,7 +16,9 @@ public final class AlertDialogs {
         android.content.Context context = (android.content.Context) q.m(q1.AndroidCompositionLocals_androidKt.LocalContext);
         compose.Node dialog = compose.Ui.start(q, "dialog", null);
         dialog.onDismiss = onDismissRequest;
-        compose.Ui.leaf(q, "text", title, null, null);
+        if (title != null) {
+            compose.Ui.leaf(q, "text", title, null, null);
+        }
         compose.Ui.leaf(q, "text", message, null, null);
         compose.Ui.leaf(q, "button", (defaults & 4) != 0 ? context.getString(android.R.string.ok) : confirmText, null, null).onClick = onConfirm;
         compose.Ui.leaf(q, "button", (defaults & 8) != 0 ? context.getString(android.R.string.cancel) : dismissText, null, null).onClick = onDismiss;

@@ -26,21 +26,12 @@ public final class ContactUsScreen {
                 vm.isSubmitting.setValue(Boolean.FALSE);
                 return rb.l_2.a;
             };
-            compose.Node dialog = compose.Ui.start(composerImpl, "dialog", null);
-            dialog.onDismiss = onCancel;
-            compose.Ui.leaf(composerImpl, "text", context.getString(R.string.send_without_email), null, null);
-            compose.Node send = compose.Ui.start(composerImpl, "button", null);
-            send.onClick = () -> {
-                vm.isSubmitting.setValue(Boolean.FALSE);
-                return new SubmitMessageAction(vm, context, 1).c();
-            };
-            compose.Ui.leaf(composerImpl, "text", context.getString(R.string.send), null, null);
-            compose.Ui.end(composerImpl);
-            compose.Node cancel = compose.Ui.start(composerImpl, "button", null);
-            cancel.onClick = onCancel;
-            compose.Ui.leaf(composerImpl, "text", context.getString(android.R.string.cancel), null, null);
-            compose.Ui.end(composerImpl);
-            compose.Ui.end(composerImpl);
+            // The app's alert dialog, with no title and its default Cancel button.
+            bc.AlertDialogs.showAlertDialog(null, context.getString(R.string.send_without_email), context.getString(R.string.send), null,
+                    onCancel, (cc.a_2) () -> {
+                        vm.isSubmitting.setValue(Boolean.FALSE);
+                        return new SubmitMessageAction(vm, context, 1).c();
+                    }, null, onCancel, composerImpl, 0, 8);
         }
         composerImpl.t(false);
     }
