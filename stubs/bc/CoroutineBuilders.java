@@ -41,13 +41,10 @@ public class CoroutineBuilders extends b_2 {
 
     // --- App composables merged here by R8 (the screens' issues)
 
-    /** A text button showing text; a click runs onClick (its size, colours and shape are accepted and ignored). */
+    /** A text button showing text; a click runs onClick (its size, colours and shape are accepted and ignored): the app's button, dc.i_2.j. */
     public static void textButton(String text, u0.o_2 modifier, int textAlign, int maxLines, long fontSize, Object fontWeight, boolean enabled,
             long color, long containerColor, cc.a_2 onClick, i0.m_2 composer, int changed, int defaults) {
-        compose.Node button = compose.Ui.start(composer, "button", modifier);
-        button.onClick = onClick;
-        compose.Ui.leaf(composer, "text", text, null, null);
-        compose.Ui.end(composer);
+        dc.i_2.j(null, modifier, text, false, onClick, composer, 0, 0);
     }
 
     /** A row that opens intent: a click hands the intent to onLaunch, then runs onClick. */
@@ -84,9 +81,9 @@ public class CoroutineBuilders extends b_2 {
         g(text, modifier, textAlign, maxLines, fontSize, fontWeight, softWrap, color, lineHeight, style, composer, changed, defaults);
     }
 
-    /** App composable merged here by R8: the account row's first field (the app's text field), showing value. */
+    /** App composable merged here by R8: the account row's first field (the app's text field), showing value: toggleRow, always editable. */
     public static void actionButton(u0.o_2 modifier, String value, cc.c_2 onValueChange, i0.m_2 composer, int changed) {
-        dc.i_2.r(modifier, value, "", true, false, 0, null, null, onValueChange, 60, true, null, 0, composer, 0, 0, 0);
+        toggleRow(modifier, value, true, onValueChange, composer, changed);
     }
 
     /** App composable merged here by R8: the account row's second field (the app's text field), editable while enabled. */
