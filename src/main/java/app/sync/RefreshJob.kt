@@ -1,6 +1,7 @@
 package app.sync
 
 import app.geometry.Point
+import app.geometry.packed
 import app.gestures.PressScope
 import app.interaction.InteractionSink
 import app.state.MutableValue
