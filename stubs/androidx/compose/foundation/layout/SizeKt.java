@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt under its real name: sizes are accepted and ignored by the stand-in.
+// Stands for androidx.compose.foundation.layout.SizeKt under its real name: its members hand on to d_2 (SizeKt under its R8 name), which accepts and ignores sizes.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -7,6 +7,6 @@ public final class SizeKt {
 
     /** Modifier.fillMaxWidth(fraction). */
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return modifier;
+        return (androidx.compose.ui.Modifier) d_2.b(modifier, fraction);
     }
 }
