@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick), b Modifier.background(color, shape) and i Modifier.verticalScroll(state) (accepted and ignored).
+// Stands for androidx.compose.foundation's ClickableKt under its R8 name: f is Modifier.clickable(onClick) (e with enabled), b Modifier.background(color, shape) and i Modifier.verticalScroll(state) (accepted and ignored).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static u0.o_2 f(u0.o_2 modifier, cc.a_2 onClick) {
-        return compose.Ui.with(modifier, new compose.Ui.Click(onClick, true));
+        return e(modifier, null, null, true, null, onClick, 0);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick)$default: bit 8 of mask leaves enabled at true. */
