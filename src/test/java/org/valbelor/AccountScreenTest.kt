@@ -100,8 +100,9 @@ class AccountScreenTest : ScreenTest() {
         await("signed out") { auth.currentUser == null }
         assertEquals(0, count("CatsUpdates_tbl"))
 
+        // The screen follows without being left: Sign in is offered again, and no Delete account.
+        awaitScreen { it.contains("\"Sign in\"") && !it.contains("\"Delete account\"") && !it.contains(EMAIL) }
         auth.applyActionCode(auth.outbox.last().code)
-        reopen()
         assertTrue(signIn().contains("field = \"Email verified\""))
         assertEquals(1, auth.outbox.size)
     }

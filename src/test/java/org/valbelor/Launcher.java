@@ -2,6 +2,7 @@ package org.valbelor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import compose.Driver;
@@ -85,6 +86,24 @@ public class Launcher {
         return "";
     }
 
+    /** An opened activity's action (a chooser's: its intent's) or, with none, its class, then its type, data and text. */
+    private static String describe(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        }
+        StringBuilder line = new StringBuilder(intent.getAction() != null ? intent.getAction() : intent.getComponent().getClassName());
+        if (intent.getType() != null) {
+            line.append(' ').append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            line.append(' ').append(intent.getData());
+        }
+        if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            line.append(" \"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+        }
+        return line.toString();
+    }
+
     private static long clock = System.currentTimeMillis();
 
     /** Lets what the last command posted run, then prints its answer and the screen. */
@@ -105,6 +124,10 @@ public class Launcher {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        // The activities the app asked the system to open since the last command, as its chooser or browser would show them.
+        for (Intent opened = shadowOf(activity).getNextStartedActivity(); opened != null; opened = shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("opens " + describe(opened));
         }
         System.out.println(Driver.screen(activity));
         System.out.println("----");

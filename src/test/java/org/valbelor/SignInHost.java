@@ -7,6 +7,7 @@ import android.app.Instrumentation;
 
 import androidx.activity.ComponentActivity;
 
+import authui.AuthUiClients;
 import authui.SignInScreen;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -29,6 +30,10 @@ final class SignInHost {
             return "? signin EMAIL PASSWORD, or signin alone to back out";
         }
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        // What else the app opened (a share, a link) is no sign-in screen.
+        while (request != null && !request.intent.hasExtra(AuthUiClients.APP_NAME)) {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
         if (request == null) {
             return "? no sign-in screen is open";
         }

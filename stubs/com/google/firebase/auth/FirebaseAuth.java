@@ -1,6 +1,8 @@
-// Stand-in for com.google.firebase.auth.FirebaseAuth (firebase-auth is not served): the accounts live in memory on this machine, one store per FirebaseApp; nobody is signed in at first; verification and password-reset mails are recorded in outbox, not sent.
+// Stand-in for com.google.firebase.auth.FirebaseAuth (firebase-auth is not served): the accounts live in memory on this machine, one store per FirebaseApp; nobody is signed in at first; verification and password-reset mails are recorded in outbox, not sent; auth state listeners hear of each sign-in and sign-out on the main thread.
 package com.google.firebase.auth;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import auth.AuthUser;
@@ -27,6 +29,7 @@ public class FirebaseAuth {
     public final FirebaseApp app;
     public final List<Mail> outbox = new ArrayList<>();
     private final List<AuthUser> accounts = new ArrayList<>();
+    private final List<AuthStateListener> listeners = new ArrayList<>();
     private AuthUser currentUser;
 
     private FirebaseAuth(FirebaseApp app) {
@@ -51,7 +54,24 @@ public class FirebaseAuth {
     }
 
     public synchronized void signOut() {
-        currentUser = null;
+        setCurrentUser(null);
+    }
+
+    /** Called on the main thread at once, then after each sign-in and sign-out. */
+    public synchronized void addAuthStateListener(AuthStateListener listener) {
+        listeners.add(listener);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAuthStateChanged(this));
+    }
+
+    public synchronized void removeAuthStateListener(AuthStateListener listener) {
+        listeners.remove(listener);
+    }
+
+    private void setCurrentUser(AuthUser user) {
+        currentUser = user;
+        for (AuthStateListener listener : listeners) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onAuthStateChanged(this));
+        }
     }
 
     public synchronized Task<AuthUser> createUserWithEmailAndPassword(String email, String password) {
@@ -118,7 +138,7 @@ public class FirebaseAuth {
             return failed("There is no user record for this user.");
         }
         if (currentUser == user) {
-            currentUser = null;
+            setCurrentUser(null);
         }
         return Tasks.forResult(null);
     }
@@ -133,7 +153,7 @@ public class FirebaseAuth {
     }
 
     private Task<AuthUser> signIn(AuthUser user) {
-        currentUser = user;
+        setCurrentUser(user);
         return Tasks.forResult(user);
     }
 
@@ -152,6 +172,10 @@ public class FirebaseAuth {
 
     private static <T> Task<T> failed(String message) {
         return Tasks.forException(new FirebaseException(message));
+    }
+
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
     }
 
     /** A mail that would have been sent: its kind (VERIFY_EMAIL or PASSWORD_RESET), address and action code. */

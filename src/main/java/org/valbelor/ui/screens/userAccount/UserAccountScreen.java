@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
 
 import app.booster.AuthSessionManager;
 import app.booster.SendVerificationLambda;
@@ -46,13 +45,6 @@ public final class UserAccountScreen {
             return rb.l_2.a;
         };
         String email = authManager.getUserEmail();
-        // A session can end away from this screen (the verification mail signs the user out): the row follows it.
-        EffectsKt.SideEffect(() -> {
-            if (authManager.getUserEmail() == null) {
-                vm.loggedIn.setValue(false);
-            }
-            return rb.l_2.a;
-        }, composerImpl, 0);
         boolean signedIn = (Boolean) vm.loggedIn.getValue() && email != null;
         String verified = signedIn ? context.getString(authManager.isUserVerified() ? R.string.email_verified : R.string.email_not_verified) : "";
         Ui.start(composer, "layout", null);

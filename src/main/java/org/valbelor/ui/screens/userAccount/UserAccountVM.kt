@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.booster.AuthSessionManager
 import app.booster.checkTrialExpiryCoroutine
 import app.booster.registerPushTokenCoroutine
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
 import org.valbelor.R
 import y5.AccountEvent
@@ -16,6 +17,17 @@ import y5.AccountEvent
 class UserAccountVM(@JvmField val authManager: AuthSessionManager) : ViewModel() {
     @JvmField
     val loggedIn: MutableState<Boolean> = mutableStateOf(authManager.getUserEmail() != null)
+
+    /** The session can end away from the screen (the verification mail signs the user out): loggedIn follows it. */
+    private val authListener = FirebaseAuth.AuthStateListener { loggedIn.value = it.currentUser != null }
+
+    init {
+        authManager.firebaseAuth.addAuthStateListener(authListener)
+    }
+
+    override fun onCleared() {
+        authManager.firebaseAuth.removeAuthStateListener(authListener)
+    }
 
     /**
      * The message (a string id) to show for a sign-in result, or null when the sign-in succeeded;
