@@ -308,7 +308,7 @@ public final class ChartBinder extends dc.j_2 implements cc.c_2 {
                         List<String> xValues = (List) data.getValue();
                         xAxis.e = new t6.b_2(xValues);
                         lineChartView.d();
-                        lineChartView.getKeepScreenOn();
+                        lineChartView.setKeepScreenOn(true);
                         lineChartView.g();
                         lineChartView.setVisibleXRangeMinimum(2.0f);
                         lineChartView.j();

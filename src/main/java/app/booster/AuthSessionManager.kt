@@ -121,9 +121,10 @@ class AuthSessionManager(
           // waits on provider sign-out alone.
           Tasks.forResult(null)
         }
-      disableAutoSignInTask.continueWith(ErrorIgnoringContinuation(11))
-      // whenAll fails if either task fails, so the sync token is cleared only when both succeed.
-      Tasks.whenAll(AuthUiClients.signOutProviders(context), disableAutoSignInTask)
+      // A cancelled disableAutoSignIn is ignored. whenAll fails if either task fails otherwise, so
+      // the sync token is cleared only when both succeed.
+      val maybeDisabled = disableAutoSignInTask.continueWith(ErrorIgnoringContinuation(11))
+      Tasks.whenAll(AuthUiClients.signOutProviders(context), maybeDisabled)
         .continueWith(SignOutTaskContinuation(authUi, 3))
         .addOnCompleteListener {
           if (it.isSuccessful) {

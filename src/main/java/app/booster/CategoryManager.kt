@@ -9,7 +9,6 @@ import app.worklog.WorkRepository
 import app.workdb.WorkDbUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.valbelor.R
 import java.util.Date
 
@@ -117,14 +116,14 @@ class CategoryManager(
         }
 
         return try {
-            // Removal runs in appScope, and join() waits for it before the selection is reset and
-            // the delete is logged.
-            dbRepository.appScope.launch {
+            // Removal runs in appScope, and await() waits for it before the selection is reset and
+            // the delete is logged; it rethrows any failure, so the catch below reports it.
+            dbRepository.appScope.async {
                 removeCategoryRows(
                     dbRepository = dbRepository,
                     catName = newData
                 )
-            }.join()
+            }.await()
 
             // After a delete the selected index becomes -1, so the removed category cannot stay
             // selected.

@@ -8,11 +8,13 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.booster.AuthSessionManager
 import app.cats.CatRepository
 import app.prefs.PreferencesManager
+import app.prefs.PrefsKeys
 import app.prefs.PrefsLoader
 import app.session.UserKeys
 import app.booster.checkTrialExpiryCoroutine
 import app.worklog.WorkRepository
 import java.util.Date
+import model.CatUpdate
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -187,6 +189,20 @@ class SyncTest : ScreenTest() {
         assertTrue(before == local())
         assertEquals(changeLog, db { dao.getAllCatsUpdates() })
         server = BackendServer().start(0)
+    }
+
+    @Test
+    fun anAnswerToThePostThatIsNotASuccessKeepsTheChangeLogForTheNextRun() {
+        val uid = signIn("page@example.com")
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        val change = CatUpdate(System.currentTimeMillis(), "Reading", "a8d8d")
+        db { runBlocking { (graph.statisticsRepository.get() as WorkRepository).dao.upsertCat(listOf(change)) } }
+        // The post reaches an address that answers with a page of content instead of "Succeeded/".
+        runBlocking { repository.preferences.setPref(PrefsKeys.postUrlKey, "https://script.google.com/macros/s/import/exec") }
+        val info = sync()
+        assertEquals(WorkInfo.State.ENQUEUED, info.state)
+        assertEquals(listOf(change), db { dao.getAllCatsUpdates() })
+        assertEquals(1, server.sync.accounts[uid]!!.version)
     }
 
     @Test

@@ -299,8 +299,9 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
           prefs.preferences.setPref(PrefsKeys.postOnlyErrorKey, true)
           setSyncFlag(setFlag = false)
           wasPosted = true
-          runSync()
+          return runSync() == SyncResult.SUCCESS
         }
+        return false
       }
       "Succeeded/I8D8/" -> {
         userHelper.setFlag(UserKeys.dId, true)
@@ -323,6 +324,7 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters, prefsRepo
         } else {
           logError("SyncWorker.requestPostAndHandle2: sendDataResp = $sendDataResp")
           setSyncFlag(setFlag = true)
+          return false
         }
       }
     }
