@@ -196,7 +196,7 @@ class SyncTest : ScreenTest() {
         val uid = signIn("page@example.com")
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         val change = CatUpdate(System.currentTimeMillis(), "Reading", "a8d8d")
-        db { runBlocking { (graph.statisticsRepository.get() as WorkRepository).dao.upsertCat(listOf(change)) } }
+        runBlocking(Dispatchers.IO) { (graph.statisticsRepository.get() as WorkRepository).dao.upsertCat(listOf(change)) }
         // The post reaches an address that answers with a page of content instead of "Succeeded/".
         runBlocking { repository.preferences.setPref(PrefsKeys.postUrlKey, "https://script.google.com/macros/s/import/exec") }
         val info = sync()
