@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0, whose invoke() R8 renamed c(); it is a functions.Action (Function0's invented name), so it can go where an Action is declared.
+// Stands for kotlin.jvm.functions.Function0, whose invoke() R8 renamed c().
 package cc;
 
-public interface a_2 extends functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1; it is a functions.AuthCallback (Function1's invented name), so it can go where one is declared.
+// Stands for kotlin.jvm.functions.Function1.
 package cc;
 
-public interface c_2 extends functions.AuthCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2; it is a functions.SuspendFunction (Function2's invented name), so it can go where one is declared.
+// Stands for kotlin.jvm.functions.Function2.
 package cc;
 
-public interface e_2 extends functions.SuspendFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

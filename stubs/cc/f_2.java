@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function3, whose invoke R8 renamed d; it is a functions.ComposableFunction (Function3's invented name), so it can go where one is declared.
+// Stands for kotlin.jvm.functions.Function3, whose invoke R8 renamed d.
 package cc;
 
-public interface f_2 extends functions.ComposableFunction {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

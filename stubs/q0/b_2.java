@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements cc.e_2, cc.f_2, cc.g_2, functions.SuspendFunction, functions.ComposableFunction {
+public class b_2 implements cc.e_2, cc.f_2, cc.g_2 {
     public final int key;
     private Object block;
 

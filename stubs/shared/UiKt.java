@@ -24,7 +24,7 @@ public final class UiKt {
     /** A card (nc.e0_2.g). */
     public static void navDrawerItem(ui.SpacingHolder modifier, String title, app.navbar.DividerHolderDummy icon, int textColor, java.util.List tabs,
             float width, float height, app.navbar.ButtonAlignment buttonAlignment, String buttonText, unit.Dp size, boolean selected, int animationDelay,
-            functions.Action onClick, functions.SuspendFunction content, runtime.Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int changed1, int defaults) {
         nc.e0_2.g(modifier, title, icon, textColor, tabs, width, height, buttonAlignment, buttonText, size, selected, animationDelay,
                 (cc.a_2) onClick, (cc.e_2) content, (i0.m_2) composer, changed, changed1, defaults);
     }

@@ -5,11 +5,11 @@ import app.booster.AuthSessionManager;
 
 import auth.AuthUser;
 
-import functions.Action;
-import functions.AuthCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8 merged several lambdas into this class and index picks one; only 18 is used: delete the signed-in
@@ -17,12 +17,12 @@ import org.valbelor.util.Lambda;
  */
 public final class IndexedAction
 extends Lambda
-implements Action {
+implements Function0 {
     public final int index;
     public final AuthSessionManager owner;
-    public final AuthCallback callback;
+    public final Function1 callback;
 
-    public IndexedAction(int index, AuthSessionManager owner, AuthCallback callback) {
+    public IndexedAction(int index, AuthSessionManager owner, Function1 callback) {
         super(0);
         this.index = index;
         this.owner = owner;

@@ -1,7 +1,9 @@
 package callback;
 
+
+import kotlin.Function;
 /**
- * Declares no members of its own; only joins Handler with cc.e_2.
+ * Declares no members of its own; only joins Function with cc.e_2.
  */
-public interface ActionHandler extends Handler, cc.e_2 {
+public interface ActionHandler extends Function<Object>, cc.e_2 {
 }

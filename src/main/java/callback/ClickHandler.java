@@ -1,7 +1,9 @@
 package callback;
 
+
+import kotlin.Function;
 /**
- * Declares no members of its own; only joins Handler with cc.a_2.
+ * Declares no members of its own; only joins Function with cc.a_2.
  */
-public interface ClickHandler extends Handler, cc.a_2 {
+public interface ClickHandler extends Function<Object>, cc.a_2 {
 }

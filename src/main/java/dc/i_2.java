@@ -198,7 +198,7 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
         if (expanded) {
             compose.Node menu = compose.Ui.start(composer, "menu", null);
             menu.onDismiss = onToggle;
-            new app.navbar.NavItemsContent(options, onToggle, (functions.AuthCallback) onSelect, 1).invoke(w.t_2.a, composer, 0);
+            new app.navbar.NavItemsContent(options, onToggle, (kotlin.jvm.functions.Function1) onSelect, 1).invoke(w.t_2.a, composer, 0);
             compose.Ui.end(composer);
         }
         composer.t(false);

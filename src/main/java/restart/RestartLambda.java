@@ -23,7 +23,7 @@ public final class RestartLambda extends dc.j_2 implements cc.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.navbar.BottomNavSection.BottomNavigation((List) first, (navigation.NavController) second, (functions.AuthCallback) third, (runtime.Composer) composer,
+        app.navbar.BottomNavSection.BottomNavigation((List) first, (navigation.NavController) second, (kotlin.jvm.functions.Function1) third, (runtime.Composer) composer,
                 i0.s_2.n(changed | 1), defaults);
         return rb.l_2.a;
     }

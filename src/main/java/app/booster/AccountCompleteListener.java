@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 import org.valbelor.R;
 
-import functions.AuthCallback;
+import kotlin.jvm.functions.Function1;
 import resources.ResourceProvider;
 import org.valbelor.util.ComposeUtilsKt;
 
@@ -17,9 +17,9 @@ public final class AccountCompleteListener
 implements OnCompleteListener {
     public final int stage;
     public final AuthSessionManager owner;
-    public final AuthCallback callback;
+    public final Function1 callback;
 
-    public AccountCompleteListener(AuthSessionManager authSessionManager, AuthCallback authCallback, int stage) {
+    public AccountCompleteListener(AuthSessionManager authSessionManager, Function1 authCallback, int stage) {
         this.stage = stage;
         this.owner = authSessionManager;
         this.callback = authCallback;
@@ -28,7 +28,7 @@ implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         int stage = this.stage;
-        AuthCallback authCallback = this.callback;
+        Function1 authCallback = this.callback;
         AuthSessionManager owner = this.owner;
         switch (stage) {
             case 0: {

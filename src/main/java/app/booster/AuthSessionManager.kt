@@ -10,7 +10,6 @@ import auth.AuthSource
 import auth.AuthUser
 import authimpl.RefreshTaskContinuation
 import authsignout.SignOutTaskContinuation
-import functions.AuthCallback
 import com.google.android.gms.common.internal.c0_2
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -100,7 +99,7 @@ class AuthSessionManager(
     )
   }
 
-  fun signOut(callBack: AuthCallback, isConnected: Boolean) {
+  fun signOut(callBack: (Any?) -> Any?, isConnected: Boolean) {
     if (isConnected) {
       val authUi = AuthUiClients.getInstance(FirebaseAppUtils.getInstance())
       val playServicesAvailable = PlayServicesUtils.isPlayServicesAvailable(context)
@@ -139,9 +138,9 @@ class AuthSessionManager(
     }
   }
 
-  fun deleteAccount(resultCallBack: AuthCallback) {
+  fun deleteAccount(resultCallBack: (Any?) -> Any?) {
     // Local data is cleared only once the account is gone.
-    val onDeleted = AuthCallback { deleted ->
+    val onDeleted: (Any?) -> Any? = { deleted ->
       if (deleted == true) appScope.launch { clearSessionData {} }
       resultCallBack(deleted)
     }

@@ -4,8 +4,8 @@ import actions.IndexedAction;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.AuthCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q8.ResultKt;
 import org.valbelor.util.ComposeUtilsKt;
@@ -16,11 +16,11 @@ import org.valbelor.util.ComposeUtilsKt;
  */
 public final class DeleteAccountCoroutine
 extends SuspendLambda
-implements SuspendFunction {
+implements Function2<Object, Object, Object> {
     public final AuthSessionManager owner;
-    public final AuthCallback callback;
+    public final Function1 callback;
 
-    public DeleteAccountCoroutine(AuthSessionManager authSessionManager, AuthCallback authCallback, Continuation continuation) {
+    public DeleteAccountCoroutine(AuthSessionManager authSessionManager, Function1 authCallback, Continuation continuation) {
         this.owner = authSessionManager;
         this.callback = authCallback;
         super(2, continuation);
@@ -29,7 +29,7 @@ implements SuspendFunction {
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         AuthSessionManager authSessionManager = this.owner;
-        AuthCallback authCallback = this.callback;
+        Function1 authCallback = this.callback;
         DeleteAccountCoroutine deleteAccountCoroutine = new DeleteAccountCoroutine(authSessionManager, authCallback, continuation);
         return deleteAccountCoroutine;
     }

@@ -2,7 +2,7 @@ package app.booster;
 
 import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
-import functions.AuthCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the locals of a suspended AuthSessionManager.clearSessionData call across suspension.
@@ -10,7 +10,7 @@ import functions.AuthCallback;
 public final class OwnerContinuation
 extends BaseContinuation {
     public AuthSessionManager owner;
-    public AuthCallback callback;
+    public Function1 callback;
     public Object result;
     public int resultState;
     public final AuthSessionManager outer;

@@ -8,10 +8,10 @@ import org.valbelor.R;
 import auth.AuthUser;
 import checks.ArgumentChecks;
 import core.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import session.FirebaseUserImpl;
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stage 1 sends a password email for the cached user. Every other stage only shows a failure
@@ -19,7 +19,7 @@ import org.valbelor.util.Lambda;
  */
 public final class SendVerificationLambda
 extends Lambda
-implements Action {
+implements Function0 {
     public final int stage;
     public final AuthSessionManager owner;
 

@@ -1,8 +1,10 @@
 package app.collections;
 
+
+import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 
-import lists.BaseList;
+import kotlin.collections.AbstractList;
 import messages.Messages;
 import org.valbelor.util.ComposeUtilsKt;
 
@@ -10,8 +12,8 @@ import org.valbelor.util.ComposeUtilsKt;
  * Read-only list over an enum's constants, where each index must equal that constant's ordinal.
  */
 public final class EnumEntriesList
-extends BaseList
-implements EnumEntriesView,
+extends AbstractList
+implements EnumEntries,
 Serializable {
     public final Enum[] entries;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import coroutines.ComposeFunctions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -19,7 +19,7 @@ import render.ScreenRenderer;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.MutableState;
 import runtime.StateValue;
 
@@ -34,7 +34,7 @@ import theme.ThemeLocals;
 
 import unit.Dp;
 
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda taking (Composer, changed flags). $fileClass picks the body: 0 draws the
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Later recompositions reuse the stored state, so a changed configuration
                     // shows up only once this group is composed afresh.
                     if (group == empty) {
-                        obj = ComposeFunctions.mutableStateOf(new Dp(config.screenHeightDp), EqualityPolicy.structural);
+                        obj = ComposeFunctions.mutableStateOf(new Dp(config.screenHeightDp), StructuralEqualityPolicy.INSTANCE);
                         composer_.updateRememberedValue(obj);
                     } else {
                         obj = group;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer_.startReplaceableGroup(-1855153491);
                     group = composer_.rememberedValue();
                     if (group == empty) {
-                        group = ComposeFunctions.mutableStateOf(new Dp(config.screenWidthDp), EqualityPolicy.structural);
+                        group = ComposeFunctions.mutableStateOf(new Dp(config.screenWidthDp), StructuralEqualityPolicy.INSTANCE);
                         composer_.updateRememberedValue(group);
                     }
                     StateValue widthState = (MutableState) group;

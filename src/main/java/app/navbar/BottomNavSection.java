@@ -1,7 +1,7 @@
 package app.navbar;
 
 import q8.ResultKt;
-import functions.AuthCallback;
+import kotlin.jvm.functions.Function1;
 import material.BottomNavigationKt;
 import material.Colors;
 import material.LocalContentColor;
@@ -25,7 +25,7 @@ public abstract class BottomNavSection {
    */
   public static final List navItems = ResultKt.listOf(new NavItem[] {NavItem.Options, NavItem.Statistics, NavItem.ShareApp, NavItem.Account, NavItem.Contactus});
 
-  public static final void BottomNavigation(List list, NavController navController, AuthCallback onItemClick, Composer composer, int changed, int defaults) {
+  public static final void BottomNavigation(List list, NavController navController, Function1 onItemClick, Composer composer, int changed, int defaults) {
     ComposeUtilsKt.checkParameterNotNull(navController, "navController");
     ComposeUtilsKt.checkParameterNotNull(onItemClick, "onItemClick");
     ComposerImpl composerImpl = (ComposerImpl) composer;

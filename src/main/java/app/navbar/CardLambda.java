@@ -1,19 +1,19 @@
 package app.navbar;
 
 import core.Unit;
-import functions.Action;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.SpacingHolder;
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that replays labeledButton with the two modifiers, the label, the enabled flag
  * and the click action captured at the last composition.
  */
-public final class CardLambda extends Lambda implements SuspendFunction {
+public final class CardLambda extends Lambda implements Function2 {
   public final SpacingHolder modifier;
 
   public final SpacingHolder trailing;
@@ -22,13 +22,13 @@ public final class CardLambda extends Lambda implements SuspendFunction {
 
   public final boolean enabled;
 
-  public final Action onClick;
+  public final Function0 onClick;
 
   public final int changedFlags;
 
   public final int defaultFlags;
 
-  public CardLambda(SpacingHolder modifier, SpacingHolder trailing, String label, boolean enabled, Action onClick, int changedFlags, int defaultFlags) {
+  public CardLambda(SpacingHolder modifier, SpacingHolder trailing, String label, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
     super(2);
     this.modifier = modifier;
     this.trailing = trailing;

@@ -2,16 +2,16 @@ package app.navbar;
 
 import app.norvetec.dialogs.NorveTecDialogs;
 import core.Unit;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shared.UiKt;
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.WidgetsKt;
 
 // kind selects which composable this restart lambda re-invokes
-public final class ComposableDispatcher extends Lambda implements SuspendFunction {
+public final class ComposableDispatcher extends Lambda implements Function2 {
   public final int kind;
 
   public final int changedFlags;

@@ -1,7 +1,7 @@
 package app.navbar;
 
 import core.Unit;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import material.Colors;
 import material.LocalContentColor;
 import material.TextKt;
@@ -15,13 +15,13 @@ import ui.SpacingHolder;
 import unit.Density;
 import unit.TextUnits;
 import units.TextUnitsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambdas shared as three singletons. Kind 0 draws an underscore as a short
  * mark in the primary color. Kinds 1 and 2 draw nothing and only honor skipping.
  */
-public final class DividerContent extends Lambda implements SuspendFunction {
+public final class DividerContent extends Lambda implements Function2 {
   public static final DividerContent firstLambda = new DividerContent(0);
 
   public static final DividerContent secondLambda = new DividerContent(1);

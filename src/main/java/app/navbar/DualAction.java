@@ -1,18 +1,18 @@
 package app.navbar;
 
 import core.Unit;
-import functions.Action;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // kind selects which of several merged two-action lambdas this instance stands for
-public final class DualAction extends Lambda implements Action {
+public final class DualAction extends Lambda implements Function0 {
   public final int kind;
 
-  public final Action first;
+  public final Function0 first;
 
-  public final Action second;
+  public final Function0 second;
 
-  public DualAction(Action first, Action second, int kind) {
+  public DualAction(Function0 first, Function0 second, int kind) {
     super(0);
     this.kind = kind;
     this.first = first;
@@ -25,8 +25,8 @@ public final class DualAction extends Lambda implements Action {
    */
   public final void runBoth() {
     int kind = this.kind;
-    Action second = this.second;
-    Action first = this.first;
+    Function0 second = this.second;
+    Function0 first = this.first;
     switch (kind) {
       case 0:
         if (first != null) {

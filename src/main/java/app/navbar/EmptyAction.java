@@ -1,13 +1,13 @@
 package app.navbar;
 
 import core.Unit;
-import functions.Action;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument action that does nothing and returns Unit.
  */
-public final class EmptyAction extends Lambda implements Action {
+public final class EmptyAction extends Lambda implements Function0 {
   public static final EmptyAction instance = new EmptyAction(0);
 
   @Override

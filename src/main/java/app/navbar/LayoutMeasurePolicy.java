@@ -1,6 +1,6 @@
 package app.navbar;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.PlacementLambda;
 import maps.EmptyMap;
 import measure.ChildMeasurable;
@@ -8,13 +8,13 @@ import measure.LayoutScope;
 import measure.Placeable;
 import unit.Constraints;
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout lambda shared as one instance. It measures the single child with the incoming constraints
  * unchanged and reports exactly the child's size.
  */
-public final class LayoutMeasurePolicy extends Lambda implements ComposableFunction {
+public final class LayoutMeasurePolicy extends Lambda implements Function3 {
   public static final LayoutMeasurePolicy instance = new LayoutMeasurePolicy(3);
 
   @Override

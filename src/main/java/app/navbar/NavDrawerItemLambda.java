@@ -1,14 +1,14 @@
 package app.navbar;
 
 import core.Unit;
-import functions.Action;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shared.UiKt;
 import ui.SpacingHolder;
 import unit.Dp;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Restart lambda that replays navDrawerItem with every argument captured at the last composition,
  * including the content lambda.
  */
-public final class NavDrawerItemLambda extends Lambda implements SuspendFunction {
+public final class NavDrawerItemLambda extends Lambda implements Function2 {
   public final SpacingHolder modifier;
 
   public final String label;
@@ -41,9 +41,9 @@ public final class NavDrawerItemLambda extends Lambda implements SuspendFunction
 
   public final int flags;
 
-  public final Action onClick;
+  public final Function0 onClick;
 
-  public final SuspendFunction content;
+  public final Function2 content;
 
   public final int changedFlags;
 
@@ -52,7 +52,7 @@ public final class NavDrawerItemLambda extends Lambda implements SuspendFunction
   public final int defaultFlags;
 
   public NavDrawerItemLambda(SpacingHolder modifier, String label, DividerHolderDummy icon, int textColor, List tabs, float width, float height, ButtonAlignment shape, String contentDescription, Dp style,
-      boolean selected, int flags, Action onClick, SuspendFunction content, int changedFlags, int changedFlags1, int defaultFlags) {
+      boolean selected, int flags, Function0 onClick, Function2 content, int changedFlags, int changedFlags1, int defaultFlags) {
     super(2);
     this.modifier = modifier;
     this.label = label;

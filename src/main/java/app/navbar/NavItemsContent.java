@@ -3,9 +3,9 @@ package app.navbar;
 import actions.SelectAction;
 import clicks.NavItemClick;
 import core.Unit;
-import functions.Action;
-import functions.AuthCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.MenuTextLambda;
 import lambdas.NavIconLambda;
 import layout.ColumnScope;
@@ -24,25 +24,25 @@ import screens.NavItem;
 import shared.UiKt;
 import support.SupportKt;
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Three-argument content lambda. Kind 0 fills a bottom navigation row, where selectedItem is a
  * State of the back-stack entry and items are NavItems. Any other kind fills a dropdown menu,
- * where selectedItem is an Action and items may be any objects.
+ * where selectedItem is an Function0 and items may be any objects.
  */
-public final class NavItemsContent extends Lambda implements ComposableFunction {
+public final class NavItemsContent extends Lambda implements Function3 {
   public final int kind;
 
   public final List items;
 
   public final Object selectedItem;
 
-  public final AuthCallback onItemClick;
+  public final Function1 onItemClick;
 
-  public NavItemsContent(List items, Object selectedItem, AuthCallback onItemClick, int kind) {
+  public NavItemsContent(List items, Object selectedItem, Function1 onItemClick, int kind) {
     super(3);
     this.kind = kind;
     this.items = items;
@@ -54,7 +54,7 @@ public final class NavItemsContent extends Lambda implements ComposableFunction 
   public final Object invoke(Object p1, Object p2, Object p3) {
     Unit unit = Unit.instance;
     int kind = this.kind;
-    AuthCallback onItemClick = this.onItemClick;
+    Function1 onItemClick = this.onItemClick;
     int i = 4;
     Object selectedItem = this.selectedItem;
     List items = this.items;
@@ -107,7 +107,7 @@ public final class NavItemsContent extends Lambda implements ComposableFunction 
             remembered = new NavItemClick(onItemClick, selected, item);
             composerImpl.updateRememberedValue(remembered);
           }
-          Action action = (Action) remembered;
+          Function0 action = (Function0) remembered;
           // Closes the group opened for the remembered action and must stay paired with the start
           // above.
           composerImpl.end(false);
@@ -131,7 +131,7 @@ public final class NavItemsContent extends Lambda implements ComposableFunction 
           }
         }
         Iterable iterable = (Iterable) items;
-        Action action = (Action) selectedItem;
+        Function0 action = (Function0) selectedItem;
         // One menu item is made per option, each with a SelectAction built from the action, the
         // callback and that option.
         for (Object option : iterable) {

@@ -1,20 +1,20 @@
 package app.navbar;
 
 import core.Unit;
-import functions.Action;
-import functions.AuthCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.SpacingHolder;
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that replays labeledTextField with every argument captured at the last
  * composition, so a recomposition can redraw it without its caller.
  */
-public final class SettingsScreenLambda extends Lambda implements SuspendFunction {
+public final class SettingsScreenLambda extends Lambda implements Function2 {
   public final SpacingHolder modifier;
 
   public final String title;
@@ -29,9 +29,9 @@ public final class SettingsScreenLambda extends Lambda implements SuspendFunctio
 
   public final a1.t_2 textStyle;
 
-  public final Action onClick;
+  public final Function0 onClick;
 
-  public final AuthCallback onSelect;
+  public final Function1 onSelect;
 
   public final int flags;
 
@@ -47,7 +47,7 @@ public final class SettingsScreenLambda extends Lambda implements SuspendFunctio
 
   public final int defaultFlags;
 
-  public SettingsScreenLambda(SpacingHolder modifier, String title, String subtitle, boolean enabled, boolean selected, int level, a1.t_2 textStyle, Action onClick, AuthCallback onSelect, int flags,
+  public SettingsScreenLambda(SpacingHolder modifier, String title, String subtitle, boolean enabled, boolean selected, int level, a1.t_2 textStyle, Function0 onClick, Function1 onSelect, int flags,
       boolean visible, a1.t_2 shape, int padding, int changedFlags, int changedFlags1, int defaultFlags) {
     super(2);
     this.modifier = modifier;

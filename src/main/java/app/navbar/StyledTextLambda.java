@@ -1,20 +1,20 @@
 package app.navbar;
 
 import core.Unit;
-import functions.Action;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import text.TextStyle;
 import ui.SpacingHolder;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.WidgetsKt;
 
 /**
  * Restart lambda that replays styledText with the text, modifier, styling and click action
  * captured at the last composition.
  */
-public final class StyledTextLambda extends Lambda implements SuspendFunction {
+public final class StyledTextLambda extends Lambda implements Function2 {
   public final String text;
 
   public final SpacingHolder modifier;
@@ -33,13 +33,13 @@ public final class StyledTextLambda extends Lambda implements SuspendFunction {
 
   public final long textColor;
 
-  public final Action onClick;
+  public final Function0 onClick;
 
   public final int changedFlags;
 
   public final int defaultFlags;
 
-  public StyledTextLambda(String text, SpacingHolder modifier, int color, int fontSize, long letterSpacing, TextStyle fontWeight, boolean singleLine, long backgroundColor, long textColor, Action onClick, int changedFlags,
+  public StyledTextLambda(String text, SpacingHolder modifier, int color, int fontSize, long letterSpacing, TextStyle fontWeight, boolean singleLine, long backgroundColor, long textColor, Function0 onClick, int changedFlags,
       int defaultFlags) {
     super(2);
     this.text = text;

@@ -2,7 +2,7 @@ package app.navbar;
 
 import composable.ComposableLambda;
 import core.Unit;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import groups.GroupsKt;
 import helpers.NodeKt;
 import layout.Arrangement;
@@ -33,14 +33,14 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.SpacingHolder;
 import org.valbelor.util.ComposeUtilsKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.WidgetsKt;
 
 /**
  * Two-argument content lambda whose kind picks the layout: 0 is bold full-width text, 1 is plain
  * full-width text, 2 is a boxed spinner with the text, and any other value is a themed bold label.
  */
-public final class TextBlockContent extends Lambda implements SuspendFunction {
+public final class TextBlockContent extends Lambda implements Function2 {
   public final int kind;
 
   public final String text;

@@ -1,19 +1,19 @@
 package app.navbar;
 
 import core.Unit;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shared.UiKt;
 import ui.CenterAlignment;
 import ui.SpacingHolder;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that replays toolbar with the modifier, text, icon, elevation and alignment
  * captured at the last composition.
  */
-public final class ToolbarLambda extends Lambda implements SuspendFunction {
+public final class ToolbarLambda extends Lambda implements Function2 {
   public final SpacingHolder modifier;
 
   public final String text;

@@ -1,16 +1,16 @@
 package app.navbar;
 
-import functions.Action;
-import runtime.StructuralEquality;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import shared.UiKt;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrueProvider extends Lambda implements Action {
+public final class TrueProvider extends Lambda implements Function0 {
   public static final TrueProvider instance = new TrueProvider(0);
 
   @Override
   public final Object invoke() {
-    return UiKt.mutableStateOf(Boolean.TRUE, StructuralEquality.instance);
+    return UiKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
   }
 
   public TrueProvider(int arity) {

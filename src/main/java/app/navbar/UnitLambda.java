@@ -1,13 +1,13 @@
 package app.navbar;
 
 import core.Unit;
-import functions.AuthCallback;
-import org.valbelor.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that ignores its argument and returns Unit.
  */
-public final class UnitLambda extends Lambda implements AuthCallback {
+public final class UnitLambda extends Lambda implements Function1 {
   public static final UnitLambda instance = new UnitLambda(1);
 
   @Override

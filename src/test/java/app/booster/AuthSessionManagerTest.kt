@@ -22,7 +22,6 @@ import app.worklog.WorkRepository
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
-import functions.AuthCallback
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -109,7 +108,7 @@ class AuthSessionManagerTest {
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
     }
 
-    private fun recorder(results: MutableList<Any?>) = AuthCallback { results.add(it) }
+    private fun recorder(results: MutableList<Any?>) : (Any?) -> Any? = { results.add(it) }
 
     /** Has the signed-in account's verification mail recorded and followed, then signs in again. */
     private fun verifyAndSignIn() {

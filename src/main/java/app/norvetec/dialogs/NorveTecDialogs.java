@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import i0.RecomposeScopeImpl;
 import i0.SkippableUpdater;
 import i0.State;
-import i0.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import i0.l1_2;
 import i0.p1_2;
 
@@ -618,7 +618,7 @@ public abstract class NorveTecDialogs {
                 confirmValue = new app.navbar.DualAction(onConfirm, onDismiss, 3);
                 composerImpl.updateRememberedValue(confirmValue);
             }
-            functions.Action confirmAction = (functions.Action) confirmValue;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmValue;
             composerImpl.end(false);
             // The onDismiss slot (0x70) is copied to slot 4 (<< 9, giving 0xe000) and to slot 7
             // (<< 18, giving 0x1c00000). These match the two argument positions where onDismiss is

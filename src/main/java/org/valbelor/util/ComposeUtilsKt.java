@@ -60,7 +60,7 @@ public final class ComposeUtilsKt {
     }
 
     /** A button with its label; it answers clicks only while enabled (the second modifier goes to the label). */
-    public static void labeledButton(ui.SpacingHolder modifier, ui.SpacingHolder labelModifier, String label, boolean enabled, functions.Action onClick,
+    public static void labeledButton(ui.SpacingHolder modifier, ui.SpacingHolder labelModifier, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         compose.Node button = compose.Ui.start(composer, "button", modifier);
         button.onClick = onClick;

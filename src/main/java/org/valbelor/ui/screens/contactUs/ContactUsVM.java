@@ -17,7 +17,7 @@ import app.contactus.DelayedCheckJob;
 import app.contactus.SendReportJob;
 
 import i0.SnapshotState;
-import i0.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class ContactUsVM extends ViewModel {
         PreferencesManager preferencesManager = this.prefsRepository.preferences;
         ComposeUtilsKt.checkParameterNotNull(preferencesManager, "<this>");
         this.prefsFlow = StateFlowUtils.onEach(preferencesManager.getPrefsFlow(PrefsLoader.CONTACT_US), new ContactUsStateCollector(this, null));
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.isSubmitting = StateFlowUtils.mutableStateOf(Boolean.FALSE, policy);
         this.isSent = StateFlowUtils.mutableStateOf(Boolean.FALSE, policy);
         String email = this.userHelper.getUserEmail();

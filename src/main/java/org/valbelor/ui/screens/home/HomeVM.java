@@ -27,7 +27,7 @@ import app.home.WorkEntriesCollector;
 
 import i0.MutableValue;
 import i0.SnapshotState;
-import i0.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public final class HomeVM extends ViewModel {
         // without sharing one instance.
         List catsList = ResultKt.listOf(new CatRecord[]{this.noneCategory, this.modifyCategory});
 
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.allCats = StateFlowUtils.mutableStateOf(catsList, policy);
         // visibleCats and displayedCats are aliases of the same state objects, not copies.
         this.visibleCats = this.allCats;

@@ -10,7 +10,7 @@ import app.norvetec.dialogs.NorveTecCollector;
 import app.norvetec.dialogs.NorveTecDefaults;
 
 import i0.SnapshotState;
-import i0.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import nc.StateFlowUtils;
 
@@ -43,7 +43,7 @@ public final class NorveTecVM extends ViewModel {
         this.catsStateFlow = StateFlowUtils.onEach(this.catsModifier.dbRepository.observeCats(), new NorveTecCollector(this, null));
         CatRecord initialCat = NorveTecDefaults.emptyCat;
 
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 
         // All four selections start from the same emptyCat record.
         this.deleteSelection = StateFlowUtils.mutableStateOf(initialCat, policy);

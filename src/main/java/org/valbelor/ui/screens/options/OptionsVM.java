@@ -20,7 +20,7 @@ import gb.PrefsFlow;
 
 import i0.MutableValue;
 import i0.SnapshotState;
-import i0.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import alarmsound.AlarmSoundSelector;
 import alarmsound.ApplyFirstModeJob;
@@ -86,7 +86,7 @@ public final class OptionsVM extends ViewModel {
         // vibrateFlag and soundFlag still hold their default 0 here, so volumeState and soundState
         // both start as "0".
         String sValueOf = String.valueOf(this.vibrateFlag);
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.volumeState = StateFlowUtils.mutableStateOf(sValueOf, policy);
         this.soundState = StateFlowUtils.mutableStateOf(String.valueOf(this.soundFlag), policy);
         this.modeState = StateFlowUtils.mutableStateOf(0, policy);

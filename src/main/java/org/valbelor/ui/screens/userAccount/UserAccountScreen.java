@@ -18,7 +18,7 @@ import authui.SignInContract;
 
 import compose.Ui;
 
-import functions.AuthCallback;
+import kotlin.jvm.functions.Function1;
 
 import org.valbelor.R;
 import org.valbelor.util.ComposeUtilsKt;
@@ -38,7 +38,7 @@ public final class UserAccountScreen {
         // FirebaseUI's sign-in screen answers p4.ActionHandler's account kind.
         ActivityResultLauncher signIn = ActivityResultRegistryKt.rememberLauncherForActivityResult(new SignInContract(), new p4.ActionHandler(1, vm, context), composerImpl, 0);
         // Sign-out and deletion both end the session when they succeed.
-        AuthCallback onSessionEnded = result -> {
+        Function1 onSessionEnded = result -> {
             if (Boolean.TRUE.equals(result)) {
                 vm.loggedIn.setValue(false);
             }

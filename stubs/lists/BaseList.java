@@ -1,5 +1,0 @@
-// Stands for kotlin.collections.AbstractList.
-package lists;
-
-public abstract class BaseList extends kotlin.collections.AbstractList {
-}
