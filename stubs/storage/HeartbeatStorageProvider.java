@@ -5,9 +5,9 @@ import android.content.Context;
 
 import app.heartbeat.HeartbeatStorage;
 import com.google.firebase.components.Lazy;
-import inject.ValueProvider;
+import com.google.firebase.inject.Provider;
 
-public final class HeartbeatStorageProvider extends Lazy<HeartbeatStorage> implements ValueProvider<HeartbeatStorage> {
+public final class HeartbeatStorageProvider extends Lazy<HeartbeatStorage> implements Provider<HeartbeatStorage> {
     public HeartbeatStorageProvider(Context context, String key) {
         super(() -> new HeartbeatStorage(context, key));
     }

@@ -3,13 +3,13 @@ package app.booster;
 import org.valbelor.business.BoosterService;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended BoosterService.startSession call across suspension.
  */
 public final class BoosterStartContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public BoosterService service;
     public int index;
     public Object result;

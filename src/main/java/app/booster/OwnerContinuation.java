@@ -1,14 +1,14 @@
 package app.booster;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the locals of a suspended AuthSessionManager.clearSessionData call across suspension.
  */
 public final class OwnerContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public AuthSessionManager owner;
     public Function1 callback;
     public Object result;

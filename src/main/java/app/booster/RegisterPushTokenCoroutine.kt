@@ -5,7 +5,7 @@ import app.prefs.PrefsLoader
 import app.network.TokenRegisterRequest
 import app.network.ResponseHolder
 import app.requests.requestQueue
-import app.retry.DefaultRetryPolicy
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Fetches the current token and registers it with the backend together with the
@@ -41,7 +41,7 @@ suspend fun registerPushTokenCoroutine(authManager: AuthSessionManager) {
 
         // The first argument is 30000 and the second is 2.
         strReq.retryPolicy = DefaultRetryPolicy(
-            30000, 2)
+            30000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         // Adding to the queue does not wait for a reply before returning.
         queue.add(strReq)

@@ -7,7 +7,7 @@ import org.valbelor.R;
 
 import auth.AuthUser;
 import checks.ArgumentChecks;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import session.FirebaseUserImpl;
 import org.valbelor.util.ComposeUtilsKt;

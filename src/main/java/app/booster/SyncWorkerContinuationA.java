@@ -3,13 +3,13 @@ package app.booster;
 import org.valbelor.business.SyncWorker;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended SyncWorker.sendPostData call across suspension.
  */
 public final class SyncWorkerContinuationA
-extends BaseContinuation {
+extends ContinuationImpl {
     public SyncWorker worker;
     public String key;
     public int index;

@@ -7,7 +7,7 @@ import app.network.ResponseHandler
 import cd.ContactTopic
 import cc.c_2
 import app.requests.requestQueue
-import app.retry.DefaultRetryPolicy
+import com.android.volley.DefaultRetryPolicy
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.valbelor.ui.screens.contactUs.ContactUsVM
@@ -57,7 +57,7 @@ class SendReportJob(
                 errorListener,
             )
         val queue = requestQueue(tokenUploader.context)
-        request.retryPolicy = DefaultRetryPolicy(30000, 2)
+        request.retryPolicy = DefaultRetryPolicy(30000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(request)
     }
 

@@ -11,10 +11,10 @@ import managers.ActivityRetainedComponentMarker;
 
 import javax.inject.Provider;
 
-import retained.ActivityRetainedComponentBase;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 public final class ActivityRetainedComponentImpl implements GeneratedComponent,
-        ActivityRetainedComponentBase, ActivityRetainedComponentMarker,
+        ActivityRetainedComponent, ActivityRetainedComponentMarker,
         ActivityRetainedComponentHolder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl self = this;

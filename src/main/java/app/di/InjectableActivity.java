@@ -10,7 +10,7 @@ import collect.ViewModelKeys;
 
 import q8.ResultKt;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base activity that creates its component manager lazily and supplies a factory able to build
  * injected view models.
  */
-public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentOwner {
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public SavedStateHandleHolder savedStateHandleHolder;
@@ -72,7 +72,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is skipped when the application owns no generated component.
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ComponentContext context = getComponentManager().componentContext;
             ComponentActivity activity = context.activity;
             // The holder lives in a retained view model, so the same holder survives configuration

@@ -6,7 +6,7 @@ import bindings.BindingBuilder;
 
 import collect.ComponentBuilder;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import bc.CoroutineBuilders;
 
@@ -16,7 +16,7 @@ import org.valbelor.MyApplication;
 
 import work.WorkerInitializer;
 
-public abstract class InjectableApplication extends Application implements GeneratedComponentOwner {
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager {
     public final ApplicationComponentManager applicationComponentManager;
     public boolean injected;
 

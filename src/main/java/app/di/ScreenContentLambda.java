@@ -8,7 +8,7 @@ import coroutines.ComposeFunctions;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import marker.EmptyMarker;
 

@@ -8,8 +8,8 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import compat.ContextChecks;
-import inject.ValueProvider;
+import androidx.core.os.UserManagerCompat;
+import com.google.firebase.inject.Provider;
 import storage.HeartbeatStorageProvider;
 
 /**
@@ -18,13 +18,13 @@ import storage.HeartbeatStorageProvider;
 public final class HeartbeatController
 implements HeartbeatInfo,
 HeartbeatRecorder {
-    public final ValueProvider storage;
+    public final Provider storage;
     public final Set interceptors;
     public final Executor executor;
-    public final ValueProvider timeProvider;
+    public final Provider timeProvider;
     public final Context context;
 
-    public HeartbeatController(Context context, String key, Set interceptors, ValueProvider timeProvider, Executor executor) {
+    public HeartbeatController(Context context, String key, Set interceptors, Provider timeProvider, Executor executor) {
         HeartbeatStorageProvider storageProvider = new HeartbeatStorageProvider(context, key);
         this.storage = storageProvider;
         this.interceptors = interceptors;
@@ -40,8 +40,8 @@ HeartbeatRecorder {
             return;
         }
         Context context = this.context;
-        // Recording is also skipped while ContextChecks.isReady is false for the context.
-        boolean ready = ContextChecks.isReady(context);
+        // Recording is also skipped while UserManagerCompat.isUserUnlocked is false for the context.
+        boolean ready = UserManagerCompat.isUserUnlocked(context);
         if (!ready) {
             Tasks.forResult(null);
             return;

@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -45,6 +45,6 @@ public final class CardLambda extends Lambda implements Function2 {
     ((Number) p2).intValue();
     // Bit 0 is set on the captured changed mask. defaultFlags passes unchanged.
     ComposeUtilsKt.labeledButton(modifier, trailing, label, enabled, onClick, composer, ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

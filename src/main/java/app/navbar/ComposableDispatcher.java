@@ -1,7 +1,7 @@
 package app.navbar;
 
 import app.norvetec.dialogs.NorveTecDialogs;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -50,7 +50,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.instance;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         renderContent((Composer) p1, ((Number) p2).intValue());

@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Colors;
 import material.LocalContentColor;
@@ -82,7 +82,7 @@ public final class DividerContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.instance;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         renderContent((Composer) p1, ((Number) p2).intValue());

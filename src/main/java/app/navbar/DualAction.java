@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +61,7 @@ public final class DualAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    Unit unit = Unit.instance;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         runBoth();

@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ public final class EmptyAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 
   public EmptyAction(int arity) {

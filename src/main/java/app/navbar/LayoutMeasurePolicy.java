@@ -2,7 +2,7 @@ package app.navbar;
 
 import kotlin.jvm.functions.Function3;
 import lambdas.PlacementLambda;
-import maps.EmptyMap;
+import kotlin.collections.MapsKt;
 import measure.ChildMeasurable;
 import measure.LayoutScope;
 import measure.Placeable;
@@ -30,7 +30,7 @@ public final class LayoutMeasurePolicy extends Lambda implements Function3 {
     PlacementLambda placement = new PlacementLambda(12, placeable);
     // No alignment lines are reported. Placement is left to PlacementLambda with the measured
     // child.
-    return layoutScope.layout(width, height, EmptyMap.instance, placement);
+    return layoutScope.layout(width, height, MapsKt.emptyMap(), placement);
   }
 
   public LayoutMeasurePolicy(int arity) {

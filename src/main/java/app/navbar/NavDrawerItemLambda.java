@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -80,6 +80,6 @@ public final class NavDrawerItemLambda extends Lambda implements Function2 {
     // The first changed mask gets bit 0 set. The second goes through updateChangedFlags as is.
     // Both masks and defaultFlags must stay in the order navDrawerItem expects.
     UiKt.navDrawerItem(modifier, label, icon, textColor, tabs, width, height, shape, contentDescription, style, selected, flags, onClick, content, composer, ComposerKt.updateChangedFlags(changedFlags | 1), ComposerKt.updateChangedFlags(changedFlags1), defaultFlags);
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.navbar;
 
 import actions.SelectAction;
 import clicks.NavItemClick;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public final class NavItemsContent extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    Unit unit = Unit.instance;
+    Unit unit = Unit.INSTANCE;
     int kind = this.kind;
     Function1 onItemClick = this.onItemClick;
     int i = 4;

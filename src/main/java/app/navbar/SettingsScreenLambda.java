@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,6 +75,6 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     // Bit 0 is set on the first changed mask only. The second mask goes through updateChangedFlags
     // as is, and defaultFlags is passed unchanged.
     ComposeUtilsKt.labeledTextField(modifier, title, subtitle, enabled, selected, level, textStyle, onClick, onSelect, flags, visible, shape, padding, composer, ComposerKt.updateChangedFlags(changedFlags | 1), ComposerKt.updateChangedFlags(changedFlags1), defaultFlags);
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

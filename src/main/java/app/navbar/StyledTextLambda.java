@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -63,6 +63,6 @@ public final class StyledTextLambda extends Lambda implements Function2 {
     // Bit 0 is set on the captured changed mask before the call. defaultFlags passes through
     // unchanged.
     WidgetsKt.styledText(text, modifier, color, fontSize, letterSpacing, fontWeight, singleLine, backgroundColor, textColor, onClick, composer, ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.navbar;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import groups.GroupsKt;
 import helpers.NodeKt;
@@ -191,7 +191,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.instance;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         renderContent((Composer) p1, ((Number) p2).intValue());

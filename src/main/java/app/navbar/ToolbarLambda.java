@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -45,6 +45,6 @@ public final class ToolbarLambda extends Lambda implements Function2 {
     ((Number) p2).intValue();
     // Bit 0 is set on the captured changed mask. defaultFlags is passed unchanged.
     UiKt.toolbar(modifier, text, iconRes, elevation, alignment, composer, ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

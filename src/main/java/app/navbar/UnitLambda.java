@@ -1,6 +1,6 @@
 package app.navbar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ public final class UnitLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 
   public UnitLambda(int arity) {

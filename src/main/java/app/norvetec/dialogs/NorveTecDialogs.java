@@ -345,7 +345,7 @@ public abstract class NorveTecDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(707708952);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        i0.s_2.c(rb.Unit.INSTANCE, new NorveTecEffect(vm, context, null), composerImpl);
+        i0.s_2.c(kotlin.Unit.INSTANCE, new NorveTecEffect(vm, context, null), composerImpl);
         sb.s_2 emptyValue = sb.s_2.a;
         MutableState categoriesState = h8.a_2.J(vm.catsStateFlow, emptyValue, composerImpl);
         u0.e_2 horizontalAlignment = u0.a_2.w;

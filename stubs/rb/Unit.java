@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit under an invented name; hands on to the real object.
-package rb;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
