@@ -2,7 +2,7 @@
 package a1;
 
 public class q_2 {
-    // --- Settings snapshots' hashCode and toString (issue B)
+    // --- Settings snapshots' hashCode and toString
 
     public static int f(String s, int hash, int multiplier) {
         return common.HashUtils.combineHash(s, hash, multiplier);
@@ -12,7 +12,7 @@ public class q_2 {
         return builder.append(value).append(end).toString();
     }
 
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /** Outline of an inlined layout: materializes the modifier on the node, then starts the content group. */
     public static void s(int changed, q0.b_2 materializer, i0.j2_2 updater, i0.q_2 composer, int key) {

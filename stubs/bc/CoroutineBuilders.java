@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public class CoroutineBuilders extends b_2 {
-    // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+    // --- Kotlin stdlib and kotlinx.coroutines
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return X(scope, context, start, block, mask);
@@ -18,7 +18,7 @@ public class CoroutineBuilders extends b_2 {
         return h();
     }
 
-    // --- Dagger and Hilt (issue G)
+    // --- Dagger and Hilt
 
     /** Guava CollectPreconditions.checkEntryNotNull, as ImmutableMap.of runs it. */
     public static void registerWorker(Object key, Object value) {
@@ -30,16 +30,16 @@ public class CoroutineBuilders extends b_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
-    // --- Room (issue C)
+    // --- Room
 
     /** Room.databaseBuilder. */
     public static v4.RoomBuilder databaseBuilder(android.content.Context context, Class klass, String name) {
         return new v4.RoomBuilder(context, klass, name);
     }
 
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
-    // --- App composables merged here by R8 (the screens' issues)
+    // --- App composables merged here by R8
 
     /** A text button showing text; a click runs onClick (its size, colours and shape are accepted and ignored): the app's button, dc.i_2.j. */
     public static void textButton(String text, u0.o_2 modifier, int textAlign, int maxLines, long fontSize, Object fontWeight, boolean enabled,

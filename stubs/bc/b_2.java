@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class b_2 {
-    // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+    // --- Kotlin stdlib and kotlinx.coroutines
 
     /** launch$default: bit 1 of mask takes the default context, bit 2 the default start (ordinal 0). */
     public static Job X(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -31,11 +31,11 @@ public class b_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    // --- DataStore (issue B)
+    // --- DataStore
 
-    // --- Room (issue C)
+    // --- Room
 
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /** accompanist's rememberPermissionState(permission). */
     public static a7.a_2 c0(i0.q_2 composer, String permission) {

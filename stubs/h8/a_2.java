@@ -2,9 +2,9 @@
 package h8;
 
 public class a_2 {
-    // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+    // --- Kotlin stdlib and kotlinx.coroutines
 
-    // --- DataStore (issue B)
+    // --- DataStore
 
     // PreferencesKeys' int, boolean, string and long key factories.
 
@@ -24,14 +24,14 @@ public class a_2 {
         return new t3.e_2(androidx.datastore.preferences.core.PreferencesKeys.longKey(name));
     }
 
-    // --- Room (issue C)
+    // --- Room
 
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int i0(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /** Divider(modifier, color, thickness, startIndent): a line, so nothing a person reads. */
     public static void e(u0.o_2 modifier, long color, float thickness, float startIndent, i0.q_2 composer, int changed, int defaults) {

@@ -2,7 +2,7 @@
 package i2;
 
 public class j_2 {
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /** Outline of an inlined layout: remembers the composite key hash and sets it on the node. */
     public static void G(int remembered, i0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

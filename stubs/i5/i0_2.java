@@ -2,7 +2,7 @@
 package i5;
 
 public class i0_2 {
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,

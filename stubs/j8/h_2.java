@@ -2,9 +2,9 @@
 package j8;
 
 public class h_2 {
-    // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+    // --- Kotlin stdlib and kotlinx.coroutines
 
-    // --- DataStore (issue B)
+    // --- DataStore
 
     /** preferencesDataStore(name, corruptionHandler), the rest with its defaults (mask 14): no migrations, scope IO + SupervisorJob. */
     public static s3.b_2 Q(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int mask) {
@@ -14,9 +14,9 @@ public class h_2 {
                 name, corruptionHandler, context -> kotlin.collections.CollectionsKt.emptyList(), scope));
     }
 
-    // --- Room (issue C)
+    // --- Room
 
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /** StringResources_androidKt.stringResource(id). */
     public static String X(int id, i0.m_2 composer) {

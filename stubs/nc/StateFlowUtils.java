@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import qc.CollectedFlow;
 
 public class StateFlowUtils extends e0_2 {
-    // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+    // --- Kotlin stdlib and kotlinx.coroutines
 
     public static CollectedFlow onEach(Flow flow, Function2 action) {
         Flow result = FlowKt.onEach(flow, action);
         return result::collect;
     }
 
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return n0(value, policy);

@@ -2,13 +2,13 @@
 package nc;
 
 public class e0_2 {
-    // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+    // --- Kotlin stdlib and kotlinx.coroutines
 
-    // --- DataStore (issue B)
+    // --- DataStore
 
-    // --- Room (issue C)
+    // --- Room
 
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /** ComposableLambdaKt.composableLambda. */
     public static lambdas.ComposableLambda U(i0.m_2 composer, int key, Object block) {
@@ -28,7 +28,7 @@ public class e0_2 {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    // --- App composables merged here by R8 (issue G and the screens' issues)
+    // --- App composables merged here by R8
 
     /** A row container holding content (alignment, arrangement and spacing are accepted and ignored). */
     public static void i(Object modifier, Object alignment, Object arrangement, float spacing, kotlin.jvm.functions.Function2 content, i0.m_2 composer,

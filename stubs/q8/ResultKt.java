@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 public class ResultKt extends p5_2 {
-    // --- Kotlin stdlib and kotlinx.coroutines (issue A)
+    // --- Kotlin stdlib and kotlinx.coroutines
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -20,7 +20,7 @@ public class ResultKt extends p5_2 {
         return context.plus(other);
     }
 
-    // --- Hilt (issue G)
+    // --- Hilt
 
     /** dagger.hilt.EntryPoints.get: the entry point of a component or of what owns one. */
     public static Object getEntryPoint(Object component, Class entryPoint) {

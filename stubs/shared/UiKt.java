@@ -19,7 +19,7 @@ public final class UiKt {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    // --- App composables merged here by R8 (issue G)
+    // --- App composables merged here by R8
 
     /** A card (nc.e0_2.g). */
     public static void navDrawerItem(ui.SpacingHolder modifier, String title, app.navbar.DividerHolderDummy icon, int textColor, java.util.List tabs,

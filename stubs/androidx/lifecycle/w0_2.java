@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 public abstract class w0_2 extends Lifecycle {
-    // --- Lifecycle view-model extensions (the view models' issue)
+    // --- Lifecycle view-model extensions
 
     /** ViewModelKt.getViewModelScope. */
     public static kotlinx.coroutines.CoroutineScope u(ViewModel viewModel) {
@@ -19,7 +19,7 @@ public abstract class w0_2 extends Lifecycle {
         addObserver(observer);
     }
 
-    // --- Room (issue C)
+    // --- Room
 
     /** DBUtil.query(db, query, false, null). */
     public static Cursor z(RoomDatabase db, v4.g0 query) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect;
 import n1.r_2;
 
 public class a_2 {
-    // --- Compose (issue E and the screens' issues)
+    // --- Compose
 
     /** LayoutKt.materializerOf: a composable lambda that puts the modifier on the layout node being composed. */
     public static lambdas.ComposableLambda i(Object modifier) {
