@@ -11,7 +11,7 @@ class CleanupJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val coordinates = node.activeCoordinates ?: return
-        val parent = node.i(RequesterLocal.requesterLocal) as BringIntoViewRequester? ?: node.requesterNode
+        val parent = node.i(RequesterLocal.requesterLocal) as BringIntoViewRequester? ?: node.defaultParent
         parent.bringIntoView(coordinates, parentRect)
     }
 }

@@ -7,14 +7,14 @@ import java.util.List;
  */
 public final class OptionsListItem extends dc.j_2 implements cc.g_2 {
     public final List items;
-    public final int selectedIndex;
+    public final int lastIndex;
     public final String selected;
     public final List values;
     public final cc.c_2 onSelect;
 
     public OptionsListItem(List list, int i, String str, List list2, cc.c_2 callback) {
         this.items = list;
-        this.selectedIndex = i;
+        this.lastIndex = i;
         this.selected = str;
         this.values = list2;
         this.onSelect = callback;
@@ -45,13 +45,13 @@ public final class OptionsListItem extends dc.j_2 implements cc.g_2 {
             int i = changed & 112 | changed & 14;
             String item = (String) obj5;
             boolean isSelected = true;
-            int selectedIndex = this.selectedIndex;
+            int lastIndex = this.lastIndex;
             // This is passed where SettingsItemContent passes checked. It is true on every row
-            // except selectedIndex.
-            boolean isOtherIndex = intValue != selectedIndex;
+            // except the last.
+            boolean isOtherIndex = intValue != lastIndex;
             String current = this.selected;
-            // A value ending in a path matches the entry at the selected index.
-            if (!dc.i_2.y(current, item) && (!lc.i_2.v0(current, "/") || !dc.i_2.y(item, this.values.get(selectedIndex)))) {
+            // A value that holds a path (a "/") matches the entry at the last index.
+            if (!dc.i_2.y(current, item) && (!lc.i_2.v0(current, "/") || !dc.i_2.y(item, this.values.get(lastIndex)))) {
                 isSelected = false;
             }
             i0.q_2 composerImpl2 = (i0.q_2) composer;

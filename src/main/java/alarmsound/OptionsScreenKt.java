@@ -110,7 +110,7 @@ public abstract class OptionsScreenKt {
         dc.i_2.H(vm, "vm");
         i0.q_2 comp = (i0.q_2) composer;
         comp.V(-67430597);
-        e1_2 volumeLevelState = h8.a_2.J(vm.vibrateFlow, Boolean.TRUE, comp);
+        e1_2 vibrateState = h8.a_2.J(vm.vibrateFlow, Boolean.TRUE, comp);
         e1_2 soundEnabledState = h8.a_2.J(vm.soundFlow, Boolean.TRUE, comp);
         h8.a_2.J(vm.dayFlow, 1, comp);
         // "Buzzer 2" is shown until tipFlow delivers a value, and it matches a name
@@ -165,7 +165,7 @@ public abstract class OptionsScreenKt {
         if (layout.singlePane) {
             comp.U(55774128);
             e0_2.h(appliedScope, null, e0_2.U(comp, 592064049,
-                    new OptionsScreenLambda(layout, contentHolder, measurerHolder, vm, volumeLevelState, soundEnabledState, soundNameState)),
+                    new OptionsScreenLambda(layout, contentHolder, measurerHolder, vm, vibrateState, soundEnabledState, soundNameState)),
                     comp, 390, 1);
             dc.i_2.o(null, 1, 0.0f, comp, 48, 5);
             comp.t(false);
@@ -214,7 +214,7 @@ public abstract class OptionsScreenKt {
                         new OptionsCallbackAction(vm, 7), comp, 4144);
                 WeightedSpacer(appliedScope, comp, 6);
                 TwoButtonRow(
-                        (u0.o_2) measurerHolder.a, 300, volumeLevelState, soundEnabledState,
+                        (u0.o_2) measurerHolder.a, 300, vibrateState, soundEnabledState,
                         new OptionsCallbackAction(vm, 8), new OptionsCallbackAction(vm, 9), comp, 48);
                 WeightedSpacer(appliedScope, comp, 6);
                 comp.t(false);
@@ -230,7 +230,7 @@ public abstract class OptionsScreenKt {
                         listSection, 200, soundNameState, vm.soundNames,
                         new OptionsCallbackAction(vm, 11), comp, 4144);
                 TwoButtonRow(
-                        (u0.o_2) measurerHolder.a, 300, volumeLevelState, soundEnabledState,
+                        (u0.o_2) measurerHolder.a, 300, vibrateState, soundEnabledState,
                         new OptionsCallbackAction(vm, 4), new OptionsCallbackAction(vm, 5), comp, 48);
                 dc.i_2.o(null, 1, 0.0f, comp, 48, 5);
                 comp.t(false);
@@ -446,10 +446,10 @@ public abstract class OptionsScreenKt {
     public static final void TwoButtonRow(
             u0.o_2 modifier,
             int tag,
-            k3_2 firstLabel,
-            k3_2 secondLabel,
-            cc.c_2 onPrevious,
-            cc.c_2 onNext,
+            k3_2 vibrate,
+            k3_2 sound,
+            cc.c_2 onVibrate,
+            cc.c_2 onSound,
             i0.m_2 composer,
             int $changed) {
         int flags;
@@ -465,16 +465,16 @@ public abstract class OptionsScreenKt {
             flags |= (comp.e(tag) ? 0x20 : 0x10);
         }
         if ((p & 0x380) == 0) {
-            flags |= (comp.g(firstLabel) ? 0x100 : 0x80);
+            flags |= (comp.g(vibrate) ? 0x100 : 0x80);
         }
         if ((p & 0x1C00) == 0) {
-            flags |= (comp.g(secondLabel) ? 0x800 : 0x400);
+            flags |= (comp.g(sound) ? 0x800 : 0x400);
         }
         if ((p & 0xE000) == 0) {
-            flags |= (comp.i(onPrevious) ? 0x4000 : 0x2000);
+            flags |= (comp.i(onVibrate) ? 0x4000 : 0x2000);
         }
         if ((p & 0x70000) == 0) {
-            flags |= (comp.i(onNext) ? 0x20000 : 0x10000);
+            flags |= (comp.i(onSound) ? 0x20000 : 0x10000);
         }
         // Same skip test as SoundOptionRow: all six fields must read 1 and bit 0 must be clear.
         if ((0x5B6DB & flags) == 74898 && comp.B()) {
@@ -486,7 +486,7 @@ public abstract class OptionsScreenKt {
                     0.18f, 15,
                     null, null, null,
                     false, tag, null,
-                    e0_2.U(comp, -1872857554, new SwitchCellsLambda(firstLabel, onPrevious, secondLabel, onNext, 1)),
+                    e0_2.U(comp, -1872857554, new SwitchCellsLambda(vibrate, onVibrate, sound, onSound, 1)),
                     comp,
                     flags & 0x000E | 0x1B6C00,
                     flags & 0x0070 | 0xC00,
@@ -495,7 +495,7 @@ public abstract class OptionsScreenKt {
         v1_2 endScope = comp.v();
         if (endScope != null) {
             endScope.d = new OptionsScreenLambdaBlock(
-                    modifier, tag, firstLabel, secondLabel, onPrevious, onNext, $changed, 1);
+                    modifier, tag, vibrate, sound, onVibrate, onSound, $changed, 1);
         }
     }
 

@@ -17,8 +17,8 @@ public final class j_2 {
         OptionsScreenKt.SoundListSection(modifier, tag, selected, options, onSelect, composer, changed);
     }
 
-    public static void g(u0.o_2 modifier, int tag, i0.k3_2 firstLabel, i0.k3_2 secondLabel, cc.c_2 onPrevious, cc.c_2 onNext, i0.q_2 composer, int changed) {
-        OptionsScreenKt.TwoButtonRow(modifier, tag, firstLabel, secondLabel, onPrevious, onNext, composer, changed);
+    public static void g(u0.o_2 modifier, int tag, i0.k3_2 vibrate, i0.k3_2 sound, cc.c_2 onVibrate, cc.c_2 onSound, i0.q_2 composer, int changed) {
+        OptionsScreenKt.TwoButtonRow(modifier, tag, vibrate, sound, onVibrate, onSound, composer, changed);
     }
 
     public static void d(u0.o_2 modifier, int tag, i0.k3_2 soundFileName, List appSounds, cc.c_2 onSelect, i0.q_2 composer, int changed) {

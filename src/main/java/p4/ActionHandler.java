@@ -239,7 +239,7 @@ public final class ActionHandler extends j_2 implements c_2 {
                     if (authUser != null) {
                         authUser.o();
                     }
-                    // reloadUser is skipped only when the cached user's b.t is true, either at
+                    // sendVerificationEmail is skipped only when the cached user's b.t is true, either at
                     // once or after o().
                     r_2 authUser2 = authSessionManager.cachedUser;
                     if (authUser2 != null) {
@@ -257,7 +257,7 @@ public final class ActionHandler extends j_2 implements c_2 {
                         } catch (Exception unused) {
                         }
                     }
-                    authSessionManager.reloadUser();
+                    authSessionManager.sendVerificationEmail();
                 }
                 return unit;
         }

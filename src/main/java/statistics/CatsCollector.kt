@@ -27,7 +27,7 @@ class CatsCollector(private val viewModel: StatisticsVM) {
         }
         // selectedInterval indexes periods directly, so an out-of-range value throws.
         viewModel.selectedPeriod.value = viewModel.periods[statisticsPrefs.selectedInterval]
-        viewModel.periodOffset = statisticsPrefs.firstDayOfWeek
+        viewModel.firstDayOfWeek = statisticsPrefs.firstDayOfWeek
         viewModel.loadJob?.cancel()
         viewModel.loadJob = viewModel.viewModelScope.launch(Dispatchers.Default) {
             StatisticsRefreshJob(viewModel).run()

@@ -24,53 +24,53 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
      * Kind 3: content holds the u0.o_2 and payload the String. The last argument is stored as
      * changedFlags.
      */
-    public ScreenContentLambda(u0.o_2 modifier, String content, boolean enabled, cc.c_2 toggleDrawer, int nanoTime) {
+    public ScreenContentLambda(u0.o_2 modifier, String label, boolean checked, cc.c_2 onCheckedChange, int changed) {
         super(2);
         this.kind = 3;
         this.content = modifier;
-        this.payload = content;
-        this.enabled = enabled;
-        this.onAction = toggleDrawer;
-        this.changedFlags = nanoTime;
+        this.payload = label;
+        this.enabled = checked;
+        this.onAction = onCheckedChange;
+        this.changedFlags = changed;
     }
 
     /**
      * Kind 2: content holds the Intent and payload the cc.a_2.
      */
-    public ScreenContentLambda(boolean nestedScrollState, Intent drawerState, cc.c_2 payload, cc.a_2 actionTriggered, int nestedLayoutConfiguration) {
+    public ScreenContentLambda(boolean enabled, Intent intent, cc.c_2 onLaunch, cc.a_2 onClick, int changed) {
         super(2);
         this.kind = 2;
-        this.enabled = nestedScrollState;
-        this.content = drawerState;
-        this.onAction = payload;
-        this.payload = actionTriggered;
-        this.changedFlags = nestedLayoutConfiguration;
+        this.enabled = enabled;
+        this.content = intent;
+        this.onAction = onLaunch;
+        this.payload = onClick;
+        this.changedFlags = changed;
     }
 
     /**
      * Kind 1 swaps the pattern: payload holds the app.worklog.model.StatsPeriod and content the List.
      */
-    public ScreenContentLambda(boolean enabled, app.worklog.model.StatsPeriod barColor, List itemManager, cc.c_2 onClose, int i) {
+    public ScreenContentLambda(boolean enabled, app.worklog.model.StatsPeriod selected, List items, cc.c_2 onSelect, int changed) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
-        this.payload = barColor;
-        this.content = itemManager;
-        this.onAction = onClose;
-        this.changedFlags = i;
+        this.payload = selected;
+        this.content = items;
+        this.onAction = onSelect;
+        this.changedFlags = changed;
     }
 
     /**
      * Kind 0: content holds the icon List and payload the cc.a_2.
      */
-    public ScreenContentLambda(boolean expanded, List barIcons, cc.a_2 onClose, cc.c_2 onNavigate, int i) {
+    public ScreenContentLambda(boolean expanded, List icons, cc.a_2 onClose, cc.c_2 onNavigate, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = expanded;
-        this.content = barIcons;
+        this.content = icons;
         this.payload = onClose;
         this.onAction = onNavigate;
-        this.changedFlags = i;
+        this.changedFlags = changed;
     }
 
     /**
@@ -78,26 +78,26 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
      * 0 becomes 1.
      */
     public final void render(i0.m_2 composer, int i) {
-        int expanded = this.kind;
-        int barIcons = this.changedFlags;
-        Object onNavigate = this.payload;
-        Object barColor = this.content;
-        switch (expanded) {
+        int kind = this.kind;
+        int changed = this.changedFlags;
+        Object payload = this.payload;
+        Object content = this.content;
+        switch (kind) {
             case 1: {
-                Composables.selectionList(this.enabled, (app.worklog.model.StatsPeriod) onNavigate, (List) barColor, this.onAction, composer, s_2.n(barIcons | 1));
+                Composables.selectionList(this.enabled, (app.worklog.model.StatsPeriod) payload, (List) content, this.onAction, composer, s_2.n(changed | 1));
                 break;
             }
             case 2: {
-                bc.CoroutineBuilders.intentRow(this.enabled, (Intent) barColor, this.onAction, (cc.a_2) onNavigate, composer, s_2.n(barIcons | 1));
+                bc.CoroutineBuilders.intentRow(this.enabled, (Intent) content, this.onAction, (cc.a_2) payload, composer, s_2.n(changed | 1));
                 break;
             }
             case 3: {
-                bc.CoroutineBuilders.switchRow((u0.o_2) barColor, (String) onNavigate, this.enabled, this.onAction, composer, s_2.n(barIcons | 1));
+                bc.CoroutineBuilders.switchRow((u0.o_2) content, (String) payload, this.enabled, this.onAction, composer, s_2.n(changed | 1));
                 break;
             }
             // Reached only by kind 0, since the constructors set nothing outside 0 to 3.
             default: {
-                Composables.iconBar(this.enabled, (List) barColor, (cc.a_2) onNavigate, this.onAction, composer, s_2.n(barIcons | 1));
+                Composables.iconBar(this.enabled, (List) content, (cc.a_2) payload, this.onAction, composer, s_2.n(changed | 1));
             }
         }
     }

@@ -11,7 +11,7 @@ class StatisticsRefreshJob(private val viewModel: StatisticsVM) {
         // Card id picks the loader; any unlisted id loads focus data.
         when (viewModel.selectedCard.value.cardId) {
             2 -> viewModel.loadDailyTotals()
-            3 -> viewModel.loadModifyCategoryData()
+            3 -> viewModel.loadFocusabilityData()
             else -> viewModel.loadFocusData()
         }
     } catch (e: Exception) {

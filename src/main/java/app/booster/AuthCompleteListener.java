@@ -46,8 +46,8 @@ implements OnCompleteListener {
                 ResourceProvider resProvider = owner.resProvider;
                 if (successful) {
                     owner.setPreference(resProvider.getString(R.string.email_updated), false);
-                    // Only a successful email change triggers reloadUser.
-                    owner.reloadUser();
+                    // Only a successful email change triggers sendVerificationEmail.
+                    owner.sendVerificationEmail();
                 } else {
                     owner.setPreference(resProvider.getString(R.string.email_not_updated), false);
                 }

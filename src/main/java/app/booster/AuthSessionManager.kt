@@ -78,7 +78,7 @@ class AuthSessionManager(
     }
   }
 
-  fun reloadUser() {
+  fun sendVerificationEmail() {
     val currentUser = currentUser() ?: return
     FirebaseAuth.getInstance(FirebaseAppUtils.getInstance(currentUser.app))
       .g(currentUser, false)

@@ -19,13 +19,13 @@ public final class ActivityRetainedComponentImpl implements GeneratedComponent,
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl self = this;
 
-    public final Provider switchingProvider;
+    public final Provider lifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
         // DoubleCheck caches the first ActivityRetainedLifecycle, so every get() on this component
         // returns the same instance.
-        switchingProvider = DoubleCheck.provider(new ViewModelFactoryProvider());
+        lifecycleProvider = DoubleCheck.provider(new ViewModelFactoryProvider());
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ActivityRetainedComponentImpl implements GeneratedComponent,
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) switchingProvider.get();
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 }

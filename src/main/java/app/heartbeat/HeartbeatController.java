@@ -21,15 +21,15 @@ HeartbeatRecorder {
     public final Provider storage;
     public final Set interceptors;
     public final Executor executor;
-    public final Provider timeProvider;
+    public final Provider userAgentProvider;
     public final Context context;
 
-    public HeartbeatController(Context context, String key, Set interceptors, Provider timeProvider, Executor executor) {
+    public HeartbeatController(Context context, String key, Set interceptors, Provider userAgentProvider, Executor executor) {
         HeartbeatStorageProvider storageProvider = new HeartbeatStorageProvider(context, key);
         this.storage = storageProvider;
         this.interceptors = interceptors;
         this.executor = executor;
-        this.timeProvider = timeProvider;
+        this.userAgentProvider = userAgentProvider;
         this.context = context;
     }
 

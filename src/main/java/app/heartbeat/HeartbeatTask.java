@@ -74,7 +74,7 @@ public final class HeartbeatTask implements Callable {
             synchronized (this.controller) {
                 HeartbeatStorage storage = (HeartbeatStorage)this.controller.storage.get();
                 long now = System.currentTimeMillis();
-                AgentInfo agentInfo = (AgentInfo)this.controller.timeProvider.get();
+                AgentInfo agentInfo = (AgentInfo)this.controller.userAgentProvider.get();
                 AgentRegistry registry = agentInfo.registry;
                 boolean empty = registry.entries().isEmpty();
                 String baseAgent = agentInfo.baseAgent;

@@ -12,25 +12,25 @@ import app.ringtone.t0_2;
 
 /**
  * Three-argument callable taking the inner text field, the composer and the change flags. It nests
- * two layouts around the inner field, then adds a spacer and an optional label.
+ * two layouts around the inner field, then adds a spacer and an optional underline.
  */
 public final class PlaceholderDecoration extends dc.j_2 implements cc.f_2 {
-    public final int iconMode;
-    public final boolean showLabel;
-    public final a1.t_2 labelColor;
-    public final String value;
-    public final String label;
+    public final int textAlign;
+    public final boolean singleLine;
+    public final a1.t_2 lineColor;
+    public final String placeholder;
+    public final String text;
 
     public PlaceholderDecoration(
-            int iconMode, boolean showLabel, a1.t_2 labelColor,
-            String value, String label
+            int textAlign, boolean singleLine, a1.t_2 lineColor,
+            String placeholder, String text
     ) {
         super(3);
-        this.iconMode = iconMode;
-        this.showLabel = showLabel;
-        this.labelColor = labelColor;
-        this.value = value;
-        this.label = label;
+        this.textAlign = textAlign;
+        this.singleLine = singleLine;
+        this.lineColor = lineColor;
+        this.placeholder = placeholder;
+        this.text = text;
     }
 
     @Override
@@ -85,9 +85,8 @@ public final class PlaceholderDecoration extends dc.j_2 implements cc.f_2 {
             j2_2 unitApplier = new j2_2(composerImpl);
             int i = 2058660585;
             a1.q_2.s(0, materialMeasurer, unitApplier, composerImpl, i);
-            // BasicTextFieldLambda passes its minLines here. A match with 3 selects u0.a_2.w, and
-            // any other value selects u0.a_2.v.
-            u0.e_2 vAlign = i2.g_2.a(iconMode, 3) ? u0.a_2.w : u0.a_2.v;
+            // A textAlign of 3 selects u0.a_2.w, and any other value selects u0.a_2.v.
+            u0.e_2 vAlign = i2.g_2.a(textAlign, 3) ? u0.a_2.w : u0.a_2.v;
             w.b_2 rowArrangement = w.f_2.d;
             composerImpl.U(-483455358);
             i0_2 rowPolicy = w.r_2.a(rowArrangement, vAlign, composerImpl);
@@ -119,31 +118,29 @@ public final class PlaceholderDecoration extends dc.j_2 implements cc.f_2 {
             // and 0.0f.
             dc.i_2.o(null, 3.0f, 0.0f, composerImpl, 0x30, 5);
             composerImpl.U(100037024);
-            a1.t_2 labelC = labelColor;
-            // The caller passes singleLine as showLabel and cursorColor as labelColor. The label
-            // is drawn when either is set.
-            if (showLabel || labelC != null) {
+            a1.t_2 lineC = lineColor;
+            // The underline is drawn for a single-line field or one given a line colour.
+            if (singleLine || lineC != null) {
                 composerImpl.U(1902836060);
-                long labelColor;
-                if (labelC == null) {
-                    // The caller passes the placeholder as value and the typed text as label. So a
-                    // non-empty placeholder with empty text gets the g() color passed through
+                long underlineColor;
+                if (lineC == null) {
+                    // A non-empty placeholder with empty text gets the g() color passed through
                     // a1.t_2.b with 0.68f. Every other case gets the plain g() color.
-                    if (value.length() > 0 && label.length() == 0) {
+                    if (placeholder.length() > 0 && text.length() == 0) {
                         composerImpl.U(1902836245);
                         long textColor = ((z0_2) composerImpl.m(b1_2.a)).g();
-                        labelColor = a1.t_2.b(textColor, 0.68f);
+                        underlineColor = a1.t_2.b(textColor, 0.68f);
                     } else {
                         composerImpl.U(1902836327);
-                        labelColor = ((z0_2) composerImpl.m(b1_2.a)).g();
+                        underlineColor = ((z0_2) composerImpl.m(b1_2.a)).g();
                     }
                     composerImpl.t(false);
                 } else {
-                    labelColor = labelC.a;
+                    underlineColor = lineC.a;
                 }
                 composerImpl.t(false);
                 h8.a_2.e(
-                        null, labelColor, 1, 0.0f, composerImpl, 0x180, 9
+                        null, underlineColor, 1, 0.0f, composerImpl, 0x180, 9
                 );
             }
             i2.j_2.H(composerImpl, false, false, true, false);

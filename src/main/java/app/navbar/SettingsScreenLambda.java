@@ -17,29 +17,29 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsScreenLambda extends Lambda implements Function2 {
   public final SpacingHolder modifier;
 
-  public final String title;
+  public final String value;
 
-  public final String subtitle;
+  public final String placeholder;
 
   public final boolean enabled;
 
-  public final boolean selected;
+  public final boolean readOnly;
 
-  public final int level;
+  public final int textAlign;
 
-  public final a1.t_2 textStyle;
+  public final a1.t_2 textColor;
 
-  public final Function0 onClick;
+  public final Function0 onDone;
 
-  public final Function1 onSelect;
+  public final Function1 onValueChange;
 
-  public final int flags;
+  public final int maxLength;
 
-  public final boolean visible;
+  public final boolean singleLine;
 
-  public final a1.t_2 shape;
+  public final a1.t_2 lineColor;
 
-  public final int padding;
+  public final int keyboardType;
 
   public final int changedFlags;
 
@@ -47,22 +47,22 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
 
   public final int defaultFlags;
 
-  public SettingsScreenLambda(SpacingHolder modifier, String title, String subtitle, boolean enabled, boolean selected, int level, a1.t_2 textStyle, Function0 onClick, Function1 onSelect, int flags,
-      boolean visible, a1.t_2 shape, int padding, int changedFlags, int changedFlags1, int defaultFlags) {
+  public SettingsScreenLambda(SpacingHolder modifier, String value, String placeholder, boolean enabled, boolean readOnly, int textAlign, a1.t_2 textColor, Function0 onDone, Function1 onValueChange, int maxLength,
+      boolean singleLine, a1.t_2 lineColor, int keyboardType, int changedFlags, int changedFlags1, int defaultFlags) {
     super(2);
     this.modifier = modifier;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.value = value;
+    this.placeholder = placeholder;
     this.enabled = enabled;
-    this.selected = selected;
-    this.level = level;
-    this.textStyle = textStyle;
-    this.onClick = onClick;
-    this.onSelect = onSelect;
-    this.flags = flags;
-    this.visible = visible;
-    this.shape = shape;
-    this.padding = padding;
+    this.readOnly = readOnly;
+    this.textAlign = textAlign;
+    this.textColor = textColor;
+    this.onDone = onDone;
+    this.onValueChange = onValueChange;
+    this.maxLength = maxLength;
+    this.singleLine = singleLine;
+    this.lineColor = lineColor;
+    this.keyboardType = keyboardType;
     this.changedFlags = changedFlags;
     this.changedFlags1 = changedFlags1;
     this.defaultFlags = defaultFlags;
@@ -74,7 +74,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     ((Number) p2).intValue();
     // Bit 0 is set on the first changed mask only. The second mask goes through updateChangedFlags
     // as is, and defaultFlags is passed unchanged.
-    ComposeUtilsKt.labeledTextField(modifier, title, subtitle, enabled, selected, level, textStyle, onClick, onSelect, flags, visible, shape, padding, composer, ComposerKt.updateChangedFlags(changedFlags | 1), ComposerKt.updateChangedFlags(changedFlags1), defaultFlags);
+    ComposeUtilsKt.labeledTextField(modifier, value, placeholder, enabled, readOnly, textAlign, textColor, onDone, onValueChange, maxLength, singleLine, lineColor, keyboardType, composer, ComposerKt.updateChangedFlags(changedFlags | 1), ComposerKt.updateChangedFlags(changedFlags1), defaultFlags);
     return Unit.INSTANCE;
   }
 }

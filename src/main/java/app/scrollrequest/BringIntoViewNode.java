@@ -6,11 +6,11 @@ import p1.c1_2;
 
 public abstract class BringIntoViewNode extends u0.n_2 implements o1.f_2, p1.a0_2, p1.m_2 {
     public r_2 coordinates;
-    public final RectRequester requesterNode;
+    public final RectRequester defaultParent;
 
     public BringIntoViewNode() {
         // The requester gets this node as its owner.
-        this.requesterNode = new RectRequester(this);
+        this.defaultParent = new RectRequester(this);
     }
 
     @Override

@@ -112,7 +112,7 @@ class AuthSessionManagerTest {
 
     /** Has the signed-in account's verification mail recorded and followed, then signs in again. */
     private fun verifyAndSignIn() {
-        manager.reloadUser()
+        manager.sendVerificationEmail()
         settle()
         auth.applyActionCode(auth.outbox.last().code)
         auth.signInWithEmailAndPassword(EMAIL, PASSWORD)
@@ -184,7 +184,7 @@ class AuthSessionManagerTest {
         auth.createUserWithEmailAndPassword(EMAIL, PASSWORD)
         enqueueSync()
 
-        manager.reloadUser()
+        manager.sendVerificationEmail()
         settle()
 
         assertEquals(listOf("${FirebaseAuth.VERIFY_EMAIL} $EMAIL"), auth.outbox.map { "${it.operation} ${it.email}" })

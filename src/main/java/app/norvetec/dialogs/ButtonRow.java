@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ButtonRow extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final float $padding;
-    public final int $index;
-    public final State $titleState;
-    public final State $valueState;
-    public final Function1 $onClick;
-    public final Function1 $onLongClick;
+    public final float $contentSpacing;
+    public final int $animationDelay;
+    public final State $categories;
+    public final State $renameSelection;
+    public final Function1 $onRenameSelected;
+    public final Function1 $onRename;
     public final int $changed;
     public final int $mask;
 
-    public ButtonRow(Modifier $modifier, float $padding, int $index, State $titleState, State $valueState, Function1 $onClick, Function1 $onLongClick, int $changed, int i) {
+    public ButtonRow(Modifier $modifier, float $contentSpacing, int $animationDelay, State $categories, State $renameSelection, Function1 $onRenameSelected, Function1 $onRename, int $changed, int i) {
         super(2);
         this.$modifier = $modifier;
-        this.$padding = $padding;
-        this.$index = $index;
-        this.$titleState = $titleState;
-        this.$valueState = $valueState;
-        this.$onClick = $onClick;
-        this.$onLongClick = $onLongClick;
+        this.$contentSpacing = $contentSpacing;
+        this.$animationDelay = $animationDelay;
+        this.$categories = $categories;
+        this.$renameSelection = $renameSelection;
+        this.$onRenameSelected = $onRenameSelected;
+        this.$onRename = $onRename;
         this.$changed = $changed;
         this.$mask = i;
     }
@@ -41,7 +41,7 @@ public final class ButtonRow extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is added to $changed, so 8 becomes 9. The other values pass unchanged.
-        NorveTecDialogs.renameCategoryDialog(this.$modifier, this.$padding, this.$index, this.$titleState, this.$valueState, this.$onClick, this.$onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$mask);
+        NorveTecDialogs.renameCategoryDialog(this.$modifier, this.$contentSpacing, this.$animationDelay, this.$categories, this.$renameSelection, this.$onRenameSelected, this.$onRename, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$mask);
         return Unit.INSTANCE;
     }
 }

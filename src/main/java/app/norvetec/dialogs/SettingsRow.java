@@ -15,28 +15,28 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsRow extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final float $padding;
-    public final int $flags;
-    public final State $titleState;
-    public final State $subtitleState;
-    public final State $valueState;
-    public final Function1 $onClick;
-    public final Function1 $onLongClick;
-    public final Function1 $onDismiss;
+    public final float $contentSpacing;
+    public final int $animationDelay;
+    public final State $categories;
+    public final State $firstSelection;
+    public final State $secondSelection;
+    public final Function1 $onFirstSelected;
+    public final Function1 $onSecondSelected;
+    public final Function1 $onCombine;
     public final int $changed;
     public final int $mask;
 
-    public SettingsRow(Modifier $modifier, float $padding, int $flags, State $titleState, State $subtitleState, State $valueState, Function1 $onClick, Function1 $onLongClick, Function1 $onDismiss, int $changed, int i) {
+    public SettingsRow(Modifier $modifier, float $contentSpacing, int $animationDelay, State $categories, State $firstSelection, State $secondSelection, Function1 $onFirstSelected, Function1 $onSecondSelected, Function1 $onCombine, int $changed, int i) {
         super(2);
         this.$modifier = $modifier;
-        this.$padding = $padding;
-        this.$flags = $flags;
-        this.$titleState = $titleState;
-        this.$subtitleState = $subtitleState;
-        this.$valueState = $valueState;
-        this.$onClick = $onClick;
-        this.$onLongClick = $onLongClick;
-        this.$onDismiss = $onDismiss;
+        this.$contentSpacing = $contentSpacing;
+        this.$animationDelay = $animationDelay;
+        this.$categories = $categories;
+        this.$firstSelection = $firstSelection;
+        this.$secondSelection = $secondSelection;
+        this.$onFirstSelected = $onFirstSelected;
+        this.$onSecondSelected = $onSecondSelected;
+        this.$onCombine = $onCombine;
         this.$changed = $changed;
         this.$mask = i;
     }
@@ -44,8 +44,8 @@ public final class SettingsRow extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is added to $changed, so 6 becomes 7. $flags and $mask pass unchanged.
-        NorveTecDialogs.combineCategoriesDialog(this.$modifier, this.$padding, this.$flags, this.$titleState, this.$subtitleState, this.$valueState, this.$onClick, this.$onLongClick, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$mask);
+        // Bit 0 is added to $changed, so 6 becomes 7. $animationDelay and $mask pass unchanged.
+        NorveTecDialogs.combineCategoriesDialog(this.$modifier, this.$contentSpacing, this.$animationDelay, this.$categories, this.$firstSelection, this.$secondSelection, this.$onFirstSelected, this.$onSecondSelected, this.$onCombine, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$mask);
         return Unit.INSTANCE;
     }
 }

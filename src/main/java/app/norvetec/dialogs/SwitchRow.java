@@ -17,26 +17,26 @@ import org.valbelor.util.ComposeUtilsKt;
 
 /**
  * Two dropdown rows (SectionContent kinds 0 and 1) separated by spacers, then a confirm dialog
- * driven by showDeleteConfirm.
+ * driven by name.
  */
 public final class SwitchRow extends Lambda implements Function2 {
-    public final float $padding;
-    public final MutableState $showDeleteConfirm$delegate;
-    public final State $titleState;
-    public final State $subtitleState;
-    public final Function1 $onToggle;
-    public final State $value;
-    public final Function1 $onDelete;
+    public final float $contentSpacing;
+    public final MutableState $name$delegate;
+    public final State $categories;
+    public final State $firstSelection;
+    public final Function1 $onFirstSelected;
+    public final State $secondSelection;
+    public final Function1 $onSecondSelected;
 
-    public SwitchRow(float $padding, MutableState mutableState, State $titleState, State $subtitleState, Function1 $onToggle, State $value, Function1 $onDelete) {
+    public SwitchRow(float $contentSpacing, MutableState mutableState, State $categories, State $firstSelection, Function1 $onFirstSelected, State $secondSelection, Function1 $onSecondSelected) {
         super(2);
-        this.$padding = $padding;
-        this.$showDeleteConfirm$delegate = mutableState;
-        this.$titleState = $titleState;
-        this.$subtitleState = $subtitleState;
-        this.$onToggle = $onToggle;
-        this.$value = $value;
-        this.$onDelete = $onDelete;
+        this.$contentSpacing = $contentSpacing;
+        this.$name$delegate = mutableState;
+        this.$categories = $categories;
+        this.$firstSelection = $firstSelection;
+        this.$onFirstSelected = $onFirstSelected;
+        this.$secondSelection = $secondSelection;
+        this.$onSecondSelected = $onSecondSelected;
     }
 
     @Override
@@ -47,29 +47,29 @@ public final class SwitchRow extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State titleState;
-            // Both rows list titleState's items. The first selects through subtitleState and
-            // $onToggle, the second through $value and $onDelete.
-            NorveTecDialogs.buttonRow(ComposeFactory.createComposableLambda(composer, 373326202, new SectionContent(titleState = this.$titleState, this.$subtitleState, this.$onToggle, 0)), composer, 6, 0);
-            // The first gap is 8 less than $padding, so 16 gives 8. A $padding below 8 yields a
-            // negative value.
-            ComposeUtilsKt.verticalSpacer(null, this.$padding - 8, 0.0F, composer, 0, 5);
-            NorveTecDialogs.buttonRow(ComposeFactory.createComposableLambda(composer, 624384433, new SectionContent(titleState, this.$value, this.$onDelete, 1)), composer, 6, 0);
-            ComposeUtilsKt.verticalSpacer(null, this.$padding, 0.0F, composer, 0, 5);
+            State categories;
+            // Both rows list the categories. The first selects through firstSelection and
+            // $onFirstSelected, the second through $secondSelection and $onSecondSelected.
+            NorveTecDialogs.buttonRow(ComposeFactory.createComposableLambda(composer, 373326202, new SectionContent(categories = this.$categories, this.$firstSelection, this.$onFirstSelected, 0)), composer, 6, 0);
+            // The first gap is 8 less than $contentSpacing, so 16 gives 8. A $contentSpacing below 8
+            // yields a negative value.
+            ComposeUtilsKt.verticalSpacer(null, this.$contentSpacing - 8, 0.0F, composer, 0, 5);
+            NorveTecDialogs.buttonRow(ComposeFactory.createComposableLambda(composer, 624384433, new SectionContent(categories, this.$secondSelection, this.$onSecondSelected, 1)), composer, 6, 0);
+            ComposeUtilsKt.verticalSpacer(null, this.$contentSpacing, 0.0F, composer, 0, 5);
             ComposerImpl groupComposer = (ComposerImpl) composer;
             groupComposer.startReplaceableGroup(-471605883);
-            MutableState showDeleteConfirm = this.$showDeleteConfirm$delegate;
-            // The dismiss setter is rebuilt when a different state object arrives, so it never
+            MutableState name = this.$name$delegate;
+            // The name setter is rebuilt when a different state object arrives, so it never
             // writes to a stale one.
-            boolean didChange = groupComposer.changed(showDeleteConfirm);
+            boolean didChange = groupComposer.changed(name);
             Object remembered = groupComposer.rememberedValue();
             if (didChange || remembered == Composer.Companion.getEmpty()) {
-                remembered = new k_2(showDeleteConfirm, 4);
+                remembered = new k_2(name, 4);
                 groupComposer.updateRememberedValue(remembered);
             }
-            Function1 onDismiss = (Function1) remembered;
+            Function1 onNameChange = (Function1) remembered;
             groupComposer.end(false);
-            NorveTecDialogs.actionSection(showDeleteConfirm, onDismiss, groupComposer, 0);
+            NorveTecDialogs.actionSection(name, onNameChange, groupComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,23 +16,23 @@ import org.valbelor.util.ComposeFactory;
 import org.valbelor.util.ComposeUtilsKt;
 
 /**
- * One dropdown row (SectionContent default kind 4), a spacer of the full $padding, then a confirm
- * dialog driven by showDeleteConfirm.
+ * One dropdown row (SectionContent default kind 4), a spacer of the full $contentSpacing, then a confirm
+ * dialog driven by name.
  */
 public final class ToggleRow extends Lambda implements Function2 {
-    public final float $padding;
-    public final MutableState $showDeleteConfirm$delegate;
-    public final State $titleState;
-    public final State $subtitleState;
-    public final Function1 $onChange;
+    public final float $contentSpacing;
+    public final MutableState $name$delegate;
+    public final State $categories;
+    public final State $renameSelection;
+    public final Function1 $onRenameSelected;
 
-    public ToggleRow(float $padding, MutableState mutableState, State $titleState, State $subtitleState, Function1 $onChange) {
+    public ToggleRow(float $contentSpacing, MutableState mutableState, State $categories, State $renameSelection, Function1 $onRenameSelected) {
         super(2);
-        this.$padding = $padding;
-        this.$showDeleteConfirm$delegate = mutableState;
-        this.$titleState = $titleState;
-        this.$subtitleState = $subtitleState;
-        this.$onChange = $onChange;
+        this.$contentSpacing = $contentSpacing;
+        this.$name$delegate = mutableState;
+        this.$categories = $categories;
+        this.$renameSelection = $renameSelection;
+        this.$onRenameSelected = $onRenameSelected;
     }
 
     @Override
@@ -44,25 +44,25 @@ public final class ToggleRow extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Function1 onChange = this.$onChange;
-            State titleState = this.$titleState;
-            State subtitleState = this.$subtitleState;
-            NorveTecDialogs.buttonRow(ComposeFactory.createComposableLambda(composer, 214443443, new SectionContent(titleState, subtitleState, onChange, 4)), composer, 6, 0);
-            ComposeUtilsKt.verticalSpacer(null, this.$padding, 0.0F, composer, 0, 5);
+            Function1 onRenameSelected = this.$onRenameSelected;
+            State categories = this.$categories;
+            State renameSelection = this.$renameSelection;
+            NorveTecDialogs.buttonRow(ComposeFactory.createComposableLambda(composer, 214443443, new SectionContent(categories, renameSelection, onRenameSelected, 4)), composer, 6, 0);
+            ComposeUtilsKt.verticalSpacer(null, this.$contentSpacing, 0.0F, composer, 0, 5);
             ComposerImpl groupComposer = (ComposerImpl) composer;
             groupComposer.startReplaceableGroup(-543489149);
-            MutableState showDeleteConfirm = this.$showDeleteConfirm$delegate;
-            // Rebuilds the dismiss setter when a different state object arrives, so it never
+            MutableState name = this.$name$delegate;
+            // Rebuilds the name setter when a different state object arrives, so it never
             // writes to a stale one.
-            boolean didChange = groupComposer.changed(showDeleteConfirm);
+            boolean didChange = groupComposer.changed(name);
             Object remembered = groupComposer.rememberedValue();
             if (didChange || remembered == Composer.Companion.getEmpty()) {
-                remembered = new k_2(showDeleteConfirm, 5);
+                remembered = new k_2(name, 5);
                 groupComposer.updateRememberedValue(remembered);
             }
-            Function1 onDismiss = (Function1) remembered;
+            Function1 onNameChange = (Function1) remembered;
             groupComposer.end(false);
-            NorveTecDialogs.actionSection(showDeleteConfirm, onDismiss, groupComposer, 0);
+            NorveTecDialogs.actionSection(name, onNameChange, groupComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ class StatisticsVM(
 
     var loadJob: Job? = null
     var hasLoaded = false
-    var periodOffset = 1
+    var firstDayOfWeek = 1
 
     @JvmField val periods: List<Period>
 
@@ -80,7 +80,7 @@ class StatisticsVM(
         var currentMax = 0f
         val currentPeriod = selectedPeriod.value
         val categoryId = selectedCard.value.id
-        val rawData = workRepository.observeTotals(currentPeriod, categoryId, periodOffset)
+        val rawData = workRepository.observeTotals(currentPeriod, categoryId, firstDayOfWeek)
         for ((index, point) in rawData.withIndex()) {
             // With no points the max stays 0 and the scale falls back to 1.2.
             if (point.minutes > currentMax) currentMax = point.minutes
@@ -116,13 +116,13 @@ class StatisticsVM(
         lineEntries.value = entries
     }
 
-    suspend fun loadModifyCategoryData() {
+    suspend fun loadFocusabilityData() {
         val entries = mutableListOf<LineEntry>()
         val newLabels = mutableListOf<String>()
         var currentMax = 0f
         val currentPeriod = selectedPeriod.value
         // 3 is the id of the "Focusability" summary card
-        val rawData = workRepository.observeTotals(currentPeriod, 3, periodOffset)
+        val rawData = workRepository.observeTotals(currentPeriod, 3, firstDayOfWeek)
         for ((index, point) in rawData.withIndex()) {
             if (point.minutes > currentMax) currentMax = point.minutes
             val x = index.toFloat() // índice 0..n-1
