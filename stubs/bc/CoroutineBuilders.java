@@ -21,7 +21,7 @@ public class CoroutineBuilders extends b_2 {
     // --- Dagger and Hilt
 
     /** Guava CollectPreconditions.checkEntryNotNull, as ImmutableMap.of runs it. */
-    public static void registerWorker(Object key, Object value) {
+    public static void checkEntryNotNull(Object key, Object value) {
         com.google.common.collect.ImmutableMap.of(key, value);
     }
 

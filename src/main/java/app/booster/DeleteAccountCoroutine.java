@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import q8.ResultKt;
+import kotlin.ResultKt;
 import org.valbelor.util.ComposeUtilsKt;
 
 /**

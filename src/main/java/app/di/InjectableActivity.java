@@ -8,7 +8,7 @@ import androidx.lifecycle.f1_2;
 
 import collect.ViewModelKeys;
 
-import q8.ResultKt;
+import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -56,7 +56,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
         f1_2 delegateFactory = super.getDefaultViewModelProviderFactory();
         // The factory reaches the singleton and retained components only through this activity
         // component.
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) ResultKt.getEntryPoint(this, ActivityComponentBase.class);
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) EntryPoints.get(this, ActivityComponentBase.class);
         // These names must match the view model classes covered by ViewModelProvidersImpl. The
         // empty array fills the varargs tail.
         ViewModelKeys keys = ViewModelKeys.of("org.valbelor.ui.screens.contactUs.ContactUsVM", "org.valbelor.ui.screens.home.HomeVM",

@@ -39,7 +39,7 @@ public abstract class InjectableApplication extends Application implements Gener
             // This throws ClassCastException unless the concrete application is MyApplication.
             var application = (MyApplication) this;
             var singletonComponent = (SingletonComponentImpl) generatedComponent;
-            CoroutineBuilders.registerWorker("org.valbelor.business.SyncWorker", singletonComponent.syncWorkerProvider);
+            CoroutineBuilders.checkEntryNotNull("org.valbelor.business.SyncWorker", singletonComponent.syncWorkerProvider);
             // The worker class name must match the one registered above, and this map holds only
             // that single entry.
             var builder = ComponentBuilder.create(1, new Object[]{"org.valbelor.business.SyncWorker", singletonComponent.syncWorkerProvider}, null);

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import q8.ResultKt;
 
 import bc.CoroutineBuilders;
 
@@ -129,7 +128,7 @@ public final class SwitchingProvider implements Provider {
                 CoroutineBuilders.checkNotNull(dispatcher);
                 // Each call makes a new scope on the default dispatcher plus the default context.
                 // The DoubleCheck wrapper keeps one for the app.
-                return ComposeUtilsKt.createDispatchScope(ResultKt.plus(CoroutineBuilders.getDefaultContext(), dispatcher));
+                return ComposeUtilsKt.createDispatchScope(CoroutineBuilders.getDefaultContext().plus(dispatcher));
             }
             case 12: {
                 Context context = singletonImpl.applicationContextModule.context;

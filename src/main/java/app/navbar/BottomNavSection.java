@@ -1,6 +1,6 @@
 package app.navbar;
 
-import q8.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import material.BottomNavigationKt;
 import material.Colors;
@@ -23,7 +23,7 @@ public abstract class BottomNavSection {
   /**
    * Default items, shown in this order when the caller asks for the default list.
    */
-  public static final List navItems = ResultKt.listOf(new NavItem[] {NavItem.Options, NavItem.Statistics, NavItem.ShareApp, NavItem.Account, NavItem.Contactus});
+  public static final List navItems = CollectionsKt.listOf(new NavItem[] {NavItem.Options, NavItem.Statistics, NavItem.ShareApp, NavItem.Account, NavItem.Contactus});
 
   public static final void BottomNavigation(List list, NavController navController, Function1 onItemClick, Composer composer, int changed, int defaults) {
     ComposeUtilsKt.checkParameterNotNull(navController, "navController");

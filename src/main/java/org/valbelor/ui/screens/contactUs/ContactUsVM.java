@@ -32,7 +32,7 @@ import nc.StateFlowUtils;
 
 import org.valbelor.R;
 
-import q8.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import qc.CollectedFlow;
 
@@ -100,7 +100,7 @@ public final class ContactUsVM extends ViewModel {
         ContactTopic.RequestingAFeature.title = this.resProvider.getString(R.string.request_a_feature);
         ContactTopic.SomethingElse.title = this.resProvider.getString(R.string.something_else);
         faq.title = this.resProvider.getString(R.string.faq);
-        this.topicList = ResultKt.listOf(new ContactTopic[]{reportingAProblem, ContactTopic.RequestingAFeature, ContactTopic.SomethingElse, faq});
+        this.topicList = CollectionsKt.listOf(new ContactTopic[]{reportingAProblem, ContactTopic.RequestingAFeature, ContactTopic.SomethingElse, faq});
         // The last list entry is faq, so the selection stays on FAQ and matches the initial value.
         this.selectedTopicState.setValue(this.topicList.get(this.topicList.size() - 1));
 

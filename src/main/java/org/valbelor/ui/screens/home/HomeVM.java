@@ -44,7 +44,7 @@ import org.valbelor.R;
 
 import q3.MappedFlow;
 
-import q8.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import qc.CollectedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -102,13 +102,13 @@ public final class HomeVM extends ViewModel {
 
         // Two separate lists with the same contents let allCats and filteredCats start equal
         // without sharing one instance.
-        List catsList = ResultKt.listOf(new CatRecord[]{this.noneCategory, this.modifyCategory});
+        List catsList = CollectionsKt.listOf(new CatRecord[]{this.noneCategory, this.modifyCategory});
 
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.allCats = StateFlowUtils.mutableStateOf(catsList, policy);
         // visibleCats and displayedCats are aliases of the same state objects, not copies.
         this.visibleCats = this.allCats;
-        List filteredCatsList = ResultKt.listOf(new CatRecord[]{this.noneCategory, this.modifyCategory});
+        List filteredCatsList = CollectionsKt.listOf(new CatRecord[]{this.noneCategory, this.modifyCategory});
         this.filteredCats = StateFlowUtils.mutableStateOf(filteredCatsList, policy);
         this.displayedCats = this.filteredCats;
 

@@ -46,7 +46,7 @@ import org.valbelor.R;
 
 import q3.MappedFlow;
 
-import q8.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import qc.CollectedFlow;
 
@@ -111,7 +111,7 @@ public final class OptionsVM extends ViewModel {
         WeekDay sunday = WeekDay.Sunday;
         sunday.title = this.resProvider.getString(R.string.sunday);
 
-        this.daysOfWeek = ResultKt.listOf(new WeekDay[]{
+        this.daysOfWeek = CollectionsKt.listOf(new WeekDay[]{
                 monday, tuesday, wednesday, thursday, friday, saturday, sunday
         });
 
@@ -129,7 +129,7 @@ public final class OptionsVM extends ViewModel {
         this.tipFlow = new MappedFlow(this.settingsFlow, 14);
 
         // Sixteen fixed names plus a localized last entry, 17 in all.
-        this.soundNames = ResultKt.listOf(new String[]{
+        this.soundNames = CollectionsKt.listOf(new String[]{
                 "Alarm Tone",
                 "Annoying Alarm",
                 "Buzzer 1",
