@@ -48,30 +48,30 @@ public final class HomeCallbacks extends dc.j_2 implements cc.c_2 {
         int kind = this.kind;
         HomeVM viewModel = this.viewModel;
         switch (kind) {
-            // Kinds 2 and 6 launch k0_2, and kinds 3 and 7 launch j0_2, each with the checked
-            // value.
+            // Kinds 2 and 6 launch SaveBoosterSwitchJob, and kinds 3 and 7 launch
+            // SaveRationaleShownJob, each with the checked value.
             case 2:
                 {
                     viewModel.getClass();
-                    bc.b_2.X(w0_2.u(viewModel), null, 0, new k0_2(viewModel, checked, null), 3);
+                    bc.b_2.X(w0_2.u(viewModel), null, 0, new SaveBoosterSwitchJob(viewModel, checked, null), 3);
                     return;
                 }
             case 3:
                 {
                     viewModel.getClass();
-                    bc.b_2.X(w0_2.u(viewModel), null, 0, new j0_2(viewModel, checked, null), 3);
+                    bc.b_2.X(w0_2.u(viewModel), null, 0, new SaveRationaleShownJob(viewModel, checked, null), 3);
                     return;
                 }
             case 6:
                 {
                     viewModel.getClass();
-                    bc.b_2.X(w0_2.u(viewModel), null, 0, new k0_2(viewModel, checked, null), 3);
+                    bc.b_2.X(w0_2.u(viewModel), null, 0, new SaveBoosterSwitchJob(viewModel, checked, null), 3);
                     return;
                 }
             case 7:
                 {
                     viewModel.getClass();
-                    bc.b_2.X(w0_2.u(viewModel), null, 0, new j0_2(viewModel, checked, null), 3);
+                    bc.b_2.X(w0_2.u(viewModel), null, 0, new SaveRationaleShownJob(viewModel, checked, null), 3);
                     return;
                 }
             // Any kind outside 2, 3, 6 and 7 lands here, including values above 7.
@@ -79,7 +79,7 @@ public final class HomeCallbacks extends dc.j_2 implements cc.c_2 {
                 // Only a positive answer starts the job
                 if (checked) {
                     viewModel.getClass();
-                    bc.b_2.X(w0_2.u(viewModel), null, 0, new c0_2(viewModel, null), 3);
+                    bc.b_2.X(w0_2.u(viewModel), null, 0, new SwitchBoosterOnJob(viewModel, null), 3);
                 }
                 return;
         }

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.valbelor.ui.screens.home.HomeVM
 
-/** The booster switch: stores whether the booster is on. */
-class k0_2(private val vm: HomeVM, private val checked: Boolean, continuation: Continuation<*>?) :
+/** A granted permission: switches the booster on. */
+class SwitchBoosterOnJob(private val vm: HomeVM, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.prefsRepository.setPref(PrefsKeys.boosterOnOffKey, checked)
+        vm.prefsRepository.setPref(PrefsKeys.boosterOnOffKey, true)
     }
 }
