@@ -61,7 +61,7 @@ public final class OptionsListItem extends dc.j_2 implements cc.g_2 {
             Object remembered = composerImpl2.K();
             // The wrapper is rebuilt only when onSelect changes, or on the first pass.
             if (g || remembered == i0.l_2.a) {
-                remembered = new s.j1_2(14, callback);
+                remembered = new callbacks.SoundResultHandler(14, callback);
                 composerImpl2.f0(remembered);
             }
             cc.c_2 action = (cc.c_2) remembered;

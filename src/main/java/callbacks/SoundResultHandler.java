@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 
 /**
- * One-argument callbacks of the alarm-sound list (R8 group, also named s.j1_2). Kind 13 takes the
+ * One-argument callbacks of the alarm-sound list (an R8 group). Kind 13 takes the
  * system ringtone picker's result and hands the picked URI to onSelect; kind 14 hands a row's
  * label to onSelect.
  */

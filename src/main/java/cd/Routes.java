@@ -1,7 +1,7 @@
 package cd;
 
 /**
- * The app's screens and their routes: the one list of destinations. AppScreen, h_2 and
+ * The app's screens and their routes: the one list of destinations. AppScreen and
  * screens.NavItem name these same Route objects, so a route compares equal by identity too.
  */
 public enum Routes {

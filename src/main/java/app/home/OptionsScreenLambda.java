@@ -155,7 +155,7 @@ public final class OptionsScreenLambda extends dc.j_2 implements cc.e_2 {
                         bottomRef = (dc.v_2) secondary;
                         bottomModifier = androidx.compose.foundation.layout.d_2.d(modifier, 190);
                     }
-                    // Both refs must hold a modifier before the id.j_2 calls below read topRef.a
+                    // Both refs must hold a modifier before the OptionsScreenKt calls below read topRef.a
                     // and lowerRef.a.
                     bottomRef.a = bottomModifier;
                     u0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
@@ -206,9 +206,9 @@ public final class OptionsScreenLambda extends dc.j_2 implements cc.e_2 {
                     q.U(2058660585);
                     // The first two items share topRef.a. The third uses lowerRef.a together with
                     // the first two captured states.
-                    id.j_2.c((u0.o_2) topRef.a, 0, vm.modeStateRead, vm.volumeState, vm.soundState, new id.a_2(vm, 0), q, 48, 0);
-                    id.j_2.f((u0.o_2) topRef.a, 50, vm.dayStateRead, vm.daysOfWeek, new id.b_2(vm, 0), q, 4144);
-                    id.j_2.g((u0.o_2) lowerRef.a, 100, first, second, new id.b_2(vm, 1), new id.b_2(vm, 2), q, 48);
+                    alarmsound.OptionsScreenKt.SoundOptionRow((u0.o_2) topRef.a, 0, vm.modeStateRead, vm.volumeState, vm.soundState, new alarmsound.OptionsDismissAction(vm, 0), q, 48, 0);
+                    alarmsound.OptionsScreenKt.SoundListSection((u0.o_2) topRef.a, 50, vm.dayStateRead, vm.daysOfWeek, new alarmsound.OptionsCallbackAction(vm, 0), q, 4144);
+                    alarmsound.OptionsScreenKt.TwoButtonRow((u0.o_2) lowerRef.a, 100, first, second, new alarmsound.OptionsCallbackAction(vm, 1), new alarmsound.OptionsCallbackAction(vm, 2), q, 48);
                     i2.j_2.H(q, false, true, false, false);
                     dc.i_2.o(null, 0.0F, 10, q, 384, 3);
                     // The inner column passes 1.0 to both size calls and is arranged with w.f_2.b
@@ -239,7 +239,7 @@ public final class OptionsScreenLambda extends dc.j_2 implements cc.e_2 {
                     }
                     innerMaterializer.d(new j2_2(q), q, zero);
                     q.U(2058660585);
-                    id.j_2.d(androidx.compose.foundation.layout.d_2.c, 0, third, vm.soundNames, new id.b_2(vm, 3), q, 4150);
+                    alarmsound.OptionsScreenKt.SoundFilePicker(androidx.compose.foundation.layout.d_2.c, 0, third, vm.soundNames, new alarmsound.OptionsCallbackAction(vm, 3), q, 4150);
                     i2.j_2.H(q, false, true, false, false);
                     return;
                 }

@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
                     } else {
                         route = null;
                     }
-                    boolean isStatistics = dc.i_2.y(route, cd.h_2.Statistics.a.a);
+                    boolean isStatistics = dc.i_2.y(route, cd.Routes.Statistics.route.a);
                     i0.q_2 composerImpl = (i0.q_2) composer;
                     if (!isStatistics) {
                         // Each branch opens its own U key, so values remembered in one branch are
