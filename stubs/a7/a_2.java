@@ -15,7 +15,7 @@ public final class a_2 implements b_2 {
     public a_2(Activity activity, String permission) {
         this.activity = activity;
         this.permission = permission;
-        this.granted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(check(), i0.n3_2.a);
+        this.granted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(check(), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
         ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 granted.setValue(check());

@@ -16,7 +16,7 @@ public class Colors {
         this.background = background;
         this.surface = surface;
         this.onSurface = onSurface;
-        this.g = (i0.e1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new a1.t_2(secondary), i0.n3_2.a);
+        this.g = (i0.e1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new a1.t_2(secondary), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
     }
 
     public final long primary() {

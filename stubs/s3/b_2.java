@@ -10,7 +10,7 @@ public class b_2 {
         this.delegate = delegate;
     }
 
-    public t3.d_2 a(Context context, jc.g_2 property) {
+    public t3.d_2 a(Context context, kotlin.reflect.KProperty property) {
         return new t3.d_2((androidx.datastore.core.DataStore) delegate.getValue(context, property));
     }
 }

@@ -20,7 +20,7 @@ import i0.e1_2;
 import i0.j2_2;
 import i0.k3_2;
 import i0.l1_2;
-import i0.n3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import i0.p1_2;
 import i0.v1_2;
 
@@ -249,7 +249,7 @@ public abstract class OptionsScreenKt {
 
     /**
      * Card for volume, sound name and mode. Bit 4 of defaultsBitmask marks volumeLevel as
-     * defaulted, and it is then replaced by e0_2.n0(0, n3_2.a).
+     * defaulted, and it is then replaced by e0_2.n0(0, StructuralEqualityPolicy.INSTANCE).
      */
     public static final void SoundOptionRow(
             u0.o_2 modifier,
@@ -313,7 +313,7 @@ public abstract class OptionsScreenKt {
                     flags &= ~0x000380;
                 }
             } else if ((defaultsBitmask & 4) != 0) {
-                volumeLevel = e0_2.n0(0, n3_2.a);
+                volumeLevel = e0_2.n0(0, StructuralEqualityPolicy.INSTANCE);
                 flags &= ~0x000380;
             }
             comp.u();

@@ -2,7 +2,7 @@ package alarmsound;
 
 import q3.v_2;
 
-public final class PollContinuationB extends wb.c_2 {
+public final class PollContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final v_2 owner;

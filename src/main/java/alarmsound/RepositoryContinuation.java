@@ -2,7 +2,7 @@ package alarmsound;
 
 import q3.v_2;
 
-public final class RepositoryContinuation extends wb.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final v_2 repository;
     public int state;

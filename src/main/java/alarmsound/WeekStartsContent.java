@@ -2,7 +2,7 @@ package alarmsound;
 
 import i0.e1_2;
 import i0.k3_2;
-import i0.n3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class WeekStartsContent extends dc.j_2 implements cc.e_2 {
                     // The expanded holder is created once, starting FALSE, and reused on every
                     // later pass.
                     if (remembered == empty) {
-                        remembered = e0_2.n0(Boolean.FALSE, n3_2.a);
+                        remembered = e0_2.n0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                         composerImpl.f0(remembered);
                     }
                     e1_2 expanded = (e1_2) remembered;

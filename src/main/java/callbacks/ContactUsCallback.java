@@ -5,7 +5,7 @@ import android.content.Context;
 import cc.c_2;
 
 import org.valbelor.util.i_2;
-import org.valbelor.util.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import rb.l_2;
 
@@ -14,7 +14,7 @@ import rb.l_2;
  * text too short); kinds 2 and 5 report the server's answer to a sent message, 5 being the send
  * without an email address.
  */
-public final class ContactUsCallback extends j_2 implements c_2 {
+public final class ContactUsCallback extends Lambda<Object> implements c_2 {
     public final Context context;
     public final int kind;
 

@@ -25,7 +25,7 @@ public abstract class i_2 extends org.valbelor.util.i_2 {
         composer.U(key);
         Object remembered = composer.K();
         if (remembered == i0.l_2.a) {
-            remembered = nc.e0_2.n0(value, i0.n3_2.a);
+            remembered = nc.e0_2.n0(value, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
             composer.f0(remembered);
         }
         composer.t(false);

@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import cd.Route;
 
-import org.valbelor.util.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import rb.l_2;
 
@@ -12,7 +12,7 @@ import rb.l_2;
  * The navigation options of a drawer route (kind 21): back to the route's screen when it is on the
  * back stack, and never a second copy of it on top.
  */
-public final class RouteConfig extends j_2 implements cc.c_2 {
+public final class RouteConfig extends Lambda<Object> implements cc.c_2 {
     public final Route route;
     public final int kind;
 

@@ -16,7 +16,7 @@ import model.CatRecord;
 import cd.Route;
 import cd.Routes;
 import org.valbelor.util.i_2;
-import org.valbelor.util.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.contactus.SubmitMessageJob;
 import i0.n0_2;
 import i0.o0_2;
@@ -43,7 +43,7 @@ import y5.AccountEvent;
  * first and second must be cast to, so a kind paired with the wrong objects fails with
  * ClassCastException.
  */
-public final class ActionHandler extends j_2 implements c_2 {
+public final class ActionHandler extends Lambda<Object> implements c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -191,7 +191,7 @@ public final class ActionHandler extends j_2 implements c_2 {
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", "https://share-link.example");
                     intent.setType("text/plain");
-                    x2.l_2.startActivity(context, Intent.createChooser(intent, null), null);
+                    androidx.core.content.ContextCompat.startActivity(context, Intent.createChooser(intent, null), null);
                 } else {
                     n_2.i((z_2) first, route.route, h8.a_2.B0(new RouteConfig(route, 21)), 4);
                 }

@@ -32,7 +32,7 @@ public final class Composables {
         CatRecord card = (CatRecord) vm.getSelectedCard().getValue();
         Ui.start(q, "layout", null);
         // Focus over the day is one average per hour, whatever the period: its period list is off.
-        i0.e1_2 periodsEnabled = (i0.e1_2) nc.e0_2.n0(card.id != 2, i0.n3_2.a);
+        i0.e1_2 periodsEnabled = (i0.e1_2) nc.e0_2.n0(card.id != 2, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
         new app.screens.ScreenContentLambda(vm, periodsEnabled, nav, 8).invoke(q, 0);
         i0.e1_2 position = dc.i_2.rememberState(q, -1668131512, new PointF(0f, 0f));
         q.U(-1668131389);

@@ -5,7 +5,7 @@ public final class WidgetsKt {
     private WidgetsKt() {
     }
 
-    public static void styledText(String text, ui.SpacingHolder modifier, int color, int maxLines, long textColor, text.TextStyle fontWeight,
+    public static void styledText(String text, ui.SpacingHolder modifier, int color, int maxLines, long textColor, androidx.compose.ui.text.font.FontWeight fontWeight,
             boolean singleLine, long backgroundColor, long borderColor, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         compose.Ui.leaf(composer, "text", text, null, onClick == null ? modifier : compose.Ui.with(modifier, new compose.Ui.Click(onClick, true)));
     }

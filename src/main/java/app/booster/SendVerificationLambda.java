@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import org.valbelor.R;
 
 import auth.AuthUser;
-import checks.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import session.FirebaseUserImpl;
@@ -58,7 +58,7 @@ implements Function0 {
                 ComposeUtilsKt.checkNotNullValue(cachedUser);
                 String email = ((FirebaseUserImpl)cachedUser).userInfo.email;
                 ComposeUtilsKt.checkNotNullValue(email);
-                ArgumentChecks.check(email);
+                Preconditions.checkNotEmpty(email);
                 // Completion goes to AuthCompleteListener stage 3, which shows whether the
                 // password email was sent.
                 Task task = firebaseAuth.c(email, null).addOnCompleteListener(new AuthCompleteListener(owner, 3));

@@ -57,7 +57,7 @@ public final class CatDao implements CatDaoApi {
         return u9.b_2.f(this.database, cancellationSignal, queryCallable, continuation);
     }
 
-    public final Object upsertCat(String catName, long lastChange, wb.c_2 continuation) {
+    public final Object upsertCat(String catName, long lastChange, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         UpsertCatTransaction transaction = new UpsertCatTransaction(this, catName, lastChange);
         return u9.b_2.g(this.database, transaction, continuation);
     }

@@ -14,7 +14,7 @@ import callbacks.LinkOpener;
 
 import bc.CoroutineBuilders;
 
-import org.valbelor.util.j_2;
+import kotlin.jvm.internal.Lambda;
 import org.valbelor.util.s_2;
 
 import app.screens.a5_2;
@@ -64,7 +64,7 @@ import wrappers.SuspendFunctionWrapper;
  * Object fields mean different things per kind and each branch casts them, so a constructor must
  * store the types its kind expects.
  */
-public final class ContactUsContent extends j_2 implements cc.e_2 {
+public final class ContactUsContent extends Lambda<Object> implements cc.e_2 {
     public final int kind;
     public final Object holder;
     public final Object data;

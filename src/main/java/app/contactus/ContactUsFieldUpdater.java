@@ -5,7 +5,7 @@ import org.valbelor.ui.screens.contactUs.ContactUsVM;
 import cc.c_2;
 
 import org.valbelor.util.i_2;
-import org.valbelor.util.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import cd.ContactTopic;
 
@@ -15,7 +15,7 @@ import rb.l_2;
  * Single-argument callback. Kind 0 takes a ContactTopic, kind 1 writes the message text, and any
  * other kind writes the email.
  */
-public final class ContactUsFieldUpdater extends j_2 implements c_2 {
+public final class ContactUsFieldUpdater extends Lambda<Object> implements c_2 {
     public final int kind;
     public final ContactUsVM viewModel;
 

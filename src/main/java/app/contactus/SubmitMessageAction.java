@@ -13,7 +13,7 @@ import org.valbelor.ui.screens.contactUs.ContactUsVM;
 
 import cc.a_2;
 
-import org.valbelor.util.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import lc.i_2;
 
@@ -23,7 +23,7 @@ import rb.l_2;
  * Click handler for the contact form. Kind 0 checks the daily limit and the input before sending;
  * any other kind sends without checks.
  */
-public final class SubmitMessageAction extends j_2 implements a_2 {
+public final class SubmitMessageAction extends Lambda<Object> implements a_2 {
     public final int kind;
     public final ContactUsVM viewModel;
     public final Context context;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import cc.c_2;
 
 import org.valbelor.R;
-import org.valbelor.util.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import rb.l_2;
 
@@ -15,7 +15,7 @@ import rb.l_2;
  * A tap handler that needs only a context. Kinds 3 (long press) and 4 (tap) on the FAQ message
  * open the how-the-app-works page.
  */
-public final class ContextAction extends j_2 implements c_2 {
+public final class ContextAction extends Lambda<Object> implements c_2 {
     public final Context context;
     public final int kind;
 

@@ -1,9 +1,9 @@
 package app.home;
 
-import wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import q3.v_2;
 
-public final class RepoContinuationB extends c_2 {
+public final class RepoContinuationB extends ContinuationImpl {
     public int label;
     public Object pin;
     public final v_2 this0;

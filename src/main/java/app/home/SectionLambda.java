@@ -2,7 +2,7 @@ package app.home;
 
 import i0.e1_2;
 import i0.k3_2;
-import i0.n3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /** Composable lambda drawing two clickable rows separated by a divider. */
 public final class SectionLambda extends dc.j_2 implements cc.e_2 {
@@ -53,7 +53,7 @@ public final class SectionLambda extends dc.j_2 implements cc.e_2 {
             if (rememberedState == empty) {
                 // secondVisible starts false and lives in this slot. The second row's click and
                 // its content share this one instance.
-                rememberedState = nc.e0_2.n0(Boolean.FALSE, n3_2.a);
+                rememberedState = nc.e0_2.n0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 q2.f0(rememberedState);
             }
             e1_2 secondVisible = (e1_2) rememberedState;

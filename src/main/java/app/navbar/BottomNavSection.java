@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import material.BottomNavigationKt;
 import material.Colors;
-import material.LocalContentColor;
+import material.ColorsKt;
 import navigation.NavController;
 import restart.RestartLambda;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public abstract class BottomNavSection {
     }
     // Observing the back-stack entry as state lets the item row recompose when navigation changes.
     ObservedState navState = SupportKt.currentBackStackEntryAsState(navController, composerImpl);
-    long contentColor = ((Colors) composerImpl.consume(LocalContentColor.current)).background();
+    long contentColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).background();
     BottomNavigationKt.bottomNavigation(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 65), contentColor, 0L, 0.0F,
         UiKt.composableLambda(composerImpl, 705099824, new NavItemsContent(items, navState, onItemClick, 0)), composerImpl, 24582, 12);
     // A null scope means no restart is needed. Otherwise the restart lambda keeps the resolved

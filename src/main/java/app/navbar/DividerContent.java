@@ -3,7 +3,7 @@ package app.navbar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Colors;
-import material.LocalContentColor;
+import material.ColorsKt;
 import material.TextKt;
 import platform.CompositionLocals;
 import runtime.Composer;
@@ -46,9 +46,9 @@ public final class DividerContent extends Lambda implements Function2 {
           }
         }
         SpacingHolder modifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 20), 50), 4.0F, 1.0F);
-        CompositionLocal contentColorLocal = LocalContentColor.current;
+        CompositionLocal colorsLocal = ColorsKt.LocalColors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long color = ((Colors) composerImpl.consume(contentColorLocal)).primary();
+        long color = ((Colors) composerImpl.consume(colorsLocal)).primary();
         Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
         long fontSize = ThemeValues.dividerFontSize;
         // Example: a size of 13 at font scale 1.3 becomes 10, and the scaling brings it back to

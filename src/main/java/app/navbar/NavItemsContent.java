@@ -12,7 +12,7 @@ import layout.ColumnScope;
 import layout.RowScope;
 import material.BottomNavigationKt;
 import material.Colors;
-import material.LocalContentColor;
+import material.ColorsKt;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import runtime.Composer;
@@ -94,9 +94,9 @@ public final class NavItemsContent extends Lambda implements Function3 {
             currentRoute = null;
           }
           boolean selected = ComposeUtilsKt.safeEquals(itemRoute, currentRoute);
-          CompositionLocal contentColorLocal = LocalContentColor.current;
+          CompositionLocal colorsLocal = ColorsKt.LocalColors;
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          long selectedColor = ((Colors) composerImpl.consume(contentColorLocal)).primary();
+          long selectedColor = ((Colors) composerImpl.consume(colorsLocal)).primary();
           composerImpl.startReplaceableGroup(-1924841638);
           // The click action is rebuilt only when the callback, the selection or the item changes,
           // or when nothing is stored yet. Otherwise the same instance is reused across

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.SpacingHolder;
 import kotlin.jvm.internal.Lambda;
 import widgets.WidgetsKt;
@@ -25,7 +25,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
   public final long letterSpacing;
 
-  public final TextStyle fontWeight;
+  public final FontWeight fontWeight;
 
   public final boolean singleLine;
 
@@ -39,7 +39,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
   public final int defaultFlags;
 
-  public StyledTextLambda(String text, SpacingHolder modifier, int color, int fontSize, long letterSpacing, TextStyle fontWeight, boolean singleLine, long backgroundColor, long textColor, Function0 onClick, int changedFlags,
+  public StyledTextLambda(String text, SpacingHolder modifier, int color, int fontSize, long letterSpacing, FontWeight fontWeight, boolean singleLine, long backgroundColor, long textColor, Function0 onClick, int changedFlags,
       int defaultFlags) {
     super(2);
     this.text = text;

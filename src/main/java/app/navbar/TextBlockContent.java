@@ -9,7 +9,7 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import material.Colors;
-import material.LocalContentColor;
+import material.ColorsKt;
 import material.ProgressIndicator;
 import measure.MeasurePolicy;
 import node.NodeCompanion;
@@ -25,7 +25,7 @@ import runtime.SkippableUpdater;
 import shapes.RoundedShapes;
 import shared.UiKt;
 import support.SupportKt;
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ThemeValues;
 import ui.Alignment;
 import ui.Alignments;
@@ -66,7 +66,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         }
         // Uses the same modifier as kind 1, so kinds 0 and 1 differ only in the bold style and the
         // flag values.
-        TextStyle style = TextStyle.bold;
+        FontWeight style = FontWeight.bold;
         SpacingHolder modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 6);
         WidgetsKt.styledText(text, modifier, 0, 30, 0L, style, false, 0L, 0L, null, composer, 199728, 980);
         return;
@@ -93,10 +93,10 @@ public final class TextBlockContent extends Lambda implements Function2 {
         }
         Alignment contentAlignment = Alignments.center;
         SpacingHolder sized = androidx.compose.foundation.layout.d_2.h(companion, 200);
-        CompositionLocal contentColorLocal = LocalContentColor.current;
+        CompositionLocal colorsLocal = ColorsKt.LocalColors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The surface color from the consumed colors fills the box, with rounded corners of 8.
-        SpacingHolder background = androidx.compose.foundation.a_2.b(sized, ((Colors) composerImpl.consume(contentColorLocal)).surface(), RoundedShapes.rounded(8));
+        SpacingHolder background = androidx.compose.foundation.a_2.b(sized, ((Colors) composerImpl.consume(colorsLocal)).surface(), RoundedShapes.rounded(8));
         String label = text;
         // Every group and node started below is paired at the end. The two endNodes calls close
         // the column and then the box, so adding a node means changing both sides.
@@ -182,7 +182,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         // The default kind takes its color from the theme label color instead of the content
         // color.
         long color = ThemeValues.labelColor;
-        TextStyle style = TextStyle.bold;
+        FontWeight style = FontWeight.bold;
         WidgetsKt.styledText(text, null, 0, 1, color, style, false, 0L, 0L, null, composer, 224256, 966);
         return;
       }

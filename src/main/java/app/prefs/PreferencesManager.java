@@ -13,12 +13,12 @@ public final class PreferencesManager extends PrefsWriter {
     /**
      * Holds a single entry, which both methods pass with context to dataStore.a.
      */
-    public static final jc.g_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public final Context context;
     public final s3.b_2 dataStore;
 
     static {
-        jc.g_2[] properties = new jc.g_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         p_2 property = new p_2(PreferencesManager.class);
         w_2.a.getClass();
         properties[0] = property;
@@ -31,7 +31,7 @@ public final class PreferencesManager extends PrefsWriter {
     }
 
     public final Object setPref(final t3.e_2 key, final Object value, final kotlin.coroutines.Continuation continuation) {
-        jc.g_2 property = delegates[0];
+        kotlin.reflect.KProperty property = delegates[0];
         t3.d_2 prefsDataStore = dataStore.a(context, property);
 
         SetPrefCoroutine setPrefCoroutine = new SetPrefCoroutine(key, value, null);
@@ -45,7 +45,7 @@ public final class PreferencesManager extends PrefsWriter {
     }
 
     public final <T> a0_2<T> getPrefsFlow(final PrefsLoader<T> prefsLoader) {
-        jc.g_2 property = delegates[0];
+        kotlin.reflect.KProperty property = delegates[0];
         qc.i_2 data = dataStore.a(context, property).a.b();
         // A new error handler is created on each call, so every returned chain logs its own
         // errors.

@@ -2,7 +2,7 @@ package app.prefs;
 
 import e0.j0_2;
 
-public final class PrefsCallContinuation extends wb.c_2 {
+public final class PrefsCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final j0_2 owner;

@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends dc.j_2 implements cc.e_2 {
         j9.e_2 empty = i0.l_2.a;
         u0.l_2 modifierCompanion = u0.l_2.b;
         Integer zero = 0;
-        i0.n3_2 policy = i0.n3_2.a;
+        androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
         Object third = captured3;
         Object second = captured2;
         Object first = captured1;

@@ -1,6 +1,6 @@
 package app.scrollrequest;
 
-public final class BringIntoViewContinuation extends wb.c_2 {
+public final class BringIntoViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public z0.d_2 L$0;
     public Object[] L$1;
     public int I$0;

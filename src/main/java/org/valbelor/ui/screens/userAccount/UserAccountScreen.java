@@ -77,7 +77,7 @@ public final class UserAccountScreen {
         boolean changed = composer.changed(text);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == i0.l_2.a) {
-            remembered = nc.e0_2.n0(text, i0.n3_2.a);
+            remembered = nc.e0_2.n0(text, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
