@@ -56,11 +56,11 @@ public final class PlaceholderDecoration extends dc.j_2 implements cc.f_2 {
             u0.l_2 modCompanion = u0.l_2.b;
             i0_2 measurePolicy = t0_2.a(arrangementStart, startAlignment, composerImpl);
             composerImpl.U(-1323940314);
-            int density = composerImpl.P;
-            p1_2 densityComposition = composerImpl.p();
+            int keyHash = composerImpl.P;
+            p1_2 localMap = composerImpl.p();
             p1.l_2.n.getClass();
-            p1.j_2 measurerFactory = p1.k_2.b;
-            q0.b_2 materialMeasurer = androidx.compose.ui.layout.a_2.i(modCompanion);
+            p1.j_2 nodeFactory = p1.k_2.b;
+            q0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modCompanion);
             // This result is reused for the second layout. A null that is thrown raises
             // NullPointerException if r0() returns.
             boolean isApplier = composerImpl.a instanceof i0.d_2;
@@ -70,30 +70,30 @@ public final class PlaceholderDecoration extends dc.j_2 implements cc.f_2 {
             }
             composerImpl.X();
             if (composerImpl.O) {
-                composerImpl.o(measurerFactory);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            p1.i_2 measureBlock = p1.k_2.e;
-            nc.e0_2.x0(composerImpl, measurePolicy, measureBlock);
-            p1.i_2 densityBlock = p1.k_2.d;
-            nc.e0_2.x0(composerImpl, densityComposition, densityBlock);
-            p1.i_2 layoutDirectionBlock = p1.k_2.f;
-            if (composerImpl.O || !dc.i_2.y(composerImpl.K(), density)) {
-                i2.j_2.G(density, composerImpl, density, layoutDirectionBlock);
+            p1.i_2 setMeasurePolicy = p1.k_2.e;
+            nc.e0_2.x0(composerImpl, measurePolicy, setMeasurePolicy);
+            p1.i_2 setLocalMap = p1.k_2.d;
+            nc.e0_2.x0(composerImpl, localMap, setLocalMap);
+            p1.i_2 setKeyHash = p1.k_2.f;
+            if (composerImpl.O || !dc.i_2.y(composerImpl.K(), keyHash)) {
+                i2.j_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j2_2 unitApplier = new j2_2(composerImpl);
+            j2_2 updater = new j2_2(composerImpl);
             int i = 2058660585;
-            a1.q_2.s(0, materialMeasurer, unitApplier, composerImpl, i);
+            a1.q_2.s(0, materializer, updater, composerImpl, i);
             // A textAlign of 3 selects u0.a_2.w, and any other value selects u0.a_2.v.
-            u0.e_2 vAlign = i2.g_2.a(textAlign, 3) ? u0.a_2.w : u0.a_2.v;
-            w.b_2 rowArrangement = w.f_2.d;
+            u0.e_2 horizontalAlignment = i2.g_2.a(textAlign, 3) ? u0.a_2.w : u0.a_2.v;
+            w.b_2 columnArrangement = w.f_2.d;
             composerImpl.U(-483455358);
-            i0_2 rowPolicy = w.r_2.a(rowArrangement, vAlign, composerImpl);
+            i0_2 columnPolicy = w.r_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
-            int density2 = composerImpl.P;
-            p1_2 density2Comp = composerImpl.p();
-            q0.b_2 materialMeasurer2 = androidx.compose.ui.layout.a_2.i(modCompanion);
+            int keyHash2 = composerImpl.P;
+            p1_2 localMap2 = composerImpl.p();
+            q0.b_2 materializer2 = androidx.compose.ui.layout.a_2.i(modCompanion);
             // This is the same check as for the first layout, using the stored isApplier flag.
             if (!isApplier) {
                 h8.a_2.r0();
@@ -101,17 +101,17 @@ public final class PlaceholderDecoration extends dc.j_2 implements cc.f_2 {
             }
             composerImpl.X();
             if (composerImpl.O) {
-                composerImpl.o(measurerFactory);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            nc.e0_2.x0(composerImpl, rowPolicy, measureBlock);
-            nc.e0_2.x0(composerImpl, density2Comp, densityBlock);
-            if (composerImpl.O || !dc.i_2.y(composerImpl.K(), density2)) {
-                i2.j_2.G(density2, composerImpl, density2, layoutDirectionBlock);
+            nc.e0_2.x0(composerImpl, columnPolicy, setMeasurePolicy);
+            nc.e0_2.x0(composerImpl, localMap2, setLocalMap);
+            if (composerImpl.O || !dc.i_2.y(composerImpl.K(), keyHash2)) {
+                i2.j_2.G(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            j2_2 unitApplier2 = new j2_2(composerImpl);
-            a1.q_2.s(0, materialMeasurer2, unitApplier2, composerImpl, i);
+            j2_2 updater2 = new j2_2(composerImpl);
+            a1.q_2.s(0, materializer2, updater2, composerImpl, i);
             // Only the bits of changeFlags under 14 reach the inner field.
             innerField.invoke(composerImpl, changeFlags & 14);
             // This is the same dc.i_2.o call that SpacerLambda makes, here with no modifier, 3.0f
