@@ -7,29 +7,29 @@ import java.util.List;
  * argument must be an i0.m_2, or the cast throws ClassCastException.
  */
 public final class TextFieldWrapper extends dc.j_2 implements cc.e_2 {
-    public final List interactionSources;
-    public final String text;
+    public final List options;
+    public final String selected;
     public final boolean enabled;
-    public final boolean readOnly;
-    public final cc.a_2 onClick;
-    public final a1.t_2 textColor;
-    public final cc.c_2 onValueChange;
+    public final boolean expanded;
+    public final cc.a_2 onToggle;
+    public final a1.t_2 color;
+    public final cc.c_2 onSelect;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TextFieldWrapper(
-            List interactionSources, String text, boolean enabled, boolean readOnly,
-            cc.a_2 onClick, a1.t_2 textColor,
-            cc.c_2 onValueChange, int changedFlags, int defaultFlags
+            List options, String selected, boolean enabled, boolean expanded,
+            cc.a_2 onToggle, a1.t_2 color,
+            cc.c_2 onSelect, int changedFlags, int defaultFlags
     ) {
         super(2);
-        this.interactionSources = interactionSources;
-        this.text = text;
+        this.options = options;
+        this.selected = selected;
         this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.onClick = onClick;
-        this.textColor = textColor;
-        this.onValueChange = onValueChange;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.color = color;
+        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -40,8 +40,8 @@ public final class TextFieldWrapper extends dc.j_2 implements cc.e_2 {
         // changedFlags is forwarded with its lowest bit forced on, for example 4 becomes 5.
         // defaultFlags is passed through as given.
         dc.i_2.k(
-                interactionSources, text, enabled, readOnly, onClick,
-                textColor, onValueChange,
+                options, selected, enabled, expanded, onToggle,
+                color, onSelect,
                 (i0.m_2) composer,
                 i0.s_2.n(changedFlags | 1),
                 defaultFlags
