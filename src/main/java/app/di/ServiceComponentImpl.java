@@ -16,7 +16,7 @@ public final class ServiceComponentImpl implements GeneratedComponent, ServiceCo
 
     @Override
     public void injectBoosterService(org.valbelor.business.BoosterService service) {
-        service.repository = (app.worklog.BoosterRepository) singletonComponent.preferencesRepository.get();
-        service.dbRepository = (app.worklog.WorkRepository) singletonComponent.statisticsRepository.get();
+        service.repository = (app.worklog.BoosterRepository) singletonComponent.boosterRepository.get();
+        service.dbRepository = (app.worklog.WorkRepository) singletonComponent.workRepository.get();
     }
 }

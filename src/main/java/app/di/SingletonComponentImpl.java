@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 /**
  * Application-wide component in which every binding is a lazily run SwitchingProvider. Fields are
- * named independently of what their id builds; for example, categoryRepository holds id 3, which
+ * named independently of what their id builds; for example, statisticsRepository holds id 3, which
  * builds a StatisticsRepository.
  */
 public final class SingletonComponentImpl implements GeneratedComponent,
@@ -24,43 +24,43 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         SpacingHolder {
     public final ApplicationContextModule applicationContextModule;
 
-    public final Provider categoryDao;
-    public final Provider dataStore;
-    public final Provider preferencesRepository;
+    public final Provider catRepository;
+    public final Provider preferencesManager;
+    public final Provider boosterRepository;
     public final SingletonComponentImpl singletonComponentImpl = this;
     public final Provider appDatabase;
-    public final Provider categoryRepository;
-    public final Provider userAccountRepository;
-    public final Provider ioDispatcher;
     public final Provider statisticsRepository;
-    public final Provider productDao;
-    public final Provider networkClient;
-    public final Provider networkRepository;
-    public final Provider storageHelper;
+    public final Provider authSessionManager;
+    public final Provider defaultScope;
+    public final Provider workRepository;
+    public final Provider catDaoApi;
+    public final Provider tokenUploader;
+    public final Provider tokenRepository;
+    public final Provider resourceProvider;
     public final Provider syncWorkerProvider;
-    public final Provider categoryEditor;
+    public final Provider categoryManager;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // DoubleCheck defers get() to first use, so the order of these lines does not matter. No
         // get() may run before the constructor ends, because branches read fields that could still
         // be null.
-        dataStore = DoubleCheck.provider(new SwitchingProvider(this, 2));
-        preferencesRepository = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        preferencesManager = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        boosterRepository = DoubleCheck.provider(new SwitchingProvider(this, 1));
         appDatabase = DoubleCheck.provider(new SwitchingProvider(this, 5));
-        categoryDao = DoubleCheck.provider(new SwitchingProvider(this, 4));
-        categoryRepository = DoubleCheck.provider(new SwitchingProvider(this, 3));
-        networkClient = DoubleCheck.provider(new SwitchingProvider(this, 7));
-        networkRepository = DoubleCheck.provider(new SwitchingProvider(this, 6));
-        productDao = DoubleCheck.provider(new SwitchingProvider(this, 10));
-        ioDispatcher = DoubleCheck.provider(new SwitchingProvider(this, 11));
-        statisticsRepository = DoubleCheck.provider(new SwitchingProvider(this, 9));
-        storageHelper = DoubleCheck.provider(new SwitchingProvider(this, 12));
-        userAccountRepository = DoubleCheck.provider(new SwitchingProvider(this, 8));
+        catRepository = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        statisticsRepository = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        tokenUploader = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        tokenRepository = DoubleCheck.provider(new SwitchingProvider(this, 6));
+        catDaoApi = DoubleCheck.provider(new SwitchingProvider(this, 10));
+        defaultScope = DoubleCheck.provider(new SwitchingProvider(this, 11));
+        workRepository = DoubleCheck.provider(new SwitchingProvider(this, 9));
+        resourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
+        authSessionManager = DoubleCheck.provider(new SwitchingProvider(this, 8));
         // Id 0 is the worker binding that InjectableApplication registers.
         // SingleCheck caches without locking, so concurrent first calls may each build a holder.
         this.syncWorkerProvider = SingleCheck.provider(new SwitchingProvider(this, 0));
-        categoryEditor = DoubleCheck.provider(new SwitchingProvider(this, 13));
+        categoryManager = DoubleCheck.provider(new SwitchingProvider(this, 13));
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class SwitchingProvider implements Provider {
                 return new ViewModelComponentHolder(this);
             }
             case 1: {
-                var preferences = (PreferencesManager) singletonImpl.dataStore.get();
+                var preferences = (PreferencesManager) singletonImpl.preferencesManager.get();
                 return new BoosterRepository(preferences);
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 3: {
                 // This depends on id 4, the work-entry DAO, through the categoryDao field.
-                return new StatisticsRepository((CatRepository) singletonImpl.categoryDao.get());
+                return new StatisticsRepository((CatRepository) singletonImpl.catRepository.get());
             }
             case 4: {
                 var database = (AppDatabase) singletonImpl.appDatabase.get();
@@ -94,7 +94,7 @@ public final class SwitchingProvider implements Provider {
                 return (AppDatabase) builder.build();
             }
             case 6: {
-                return new TokenRepository((TokenUploader) singletonImpl.networkClient.get());
+                return new TokenRepository((TokenUploader) singletonImpl.tokenUploader.get());
             }
             case 7: {
                 Context context = singletonImpl.applicationContextModule.context;
@@ -102,19 +102,19 @@ public final class SwitchingProvider implements Provider {
                 return new TokenUploader(context);
             }
             case 8: {
-                var preferences = (BoosterRepository) singletonImpl.preferencesRepository.get();
-                var work = (WorkRepository) singletonImpl.statisticsRepository.get();
-                var resources = (ResourceProvider) singletonImpl.storageHelper.get();
-                var tokens = (TokenRepository) singletonImpl.networkRepository.get();
+                var preferences = (BoosterRepository) singletonImpl.boosterRepository.get();
+                var work = (WorkRepository) singletonImpl.workRepository.get();
+                var resources = (ResourceProvider) singletonImpl.resourceProvider.get();
+                var tokens = (TokenRepository) singletonImpl.tokenRepository.get();
                 Context context = singletonImpl.applicationContextModule.context;
                 CoroutineBuilders.checkNotNull(context);
-                var scope = (CoroutineScope) singletonImpl.ioDispatcher.get();
+                var scope = (CoroutineScope) singletonImpl.defaultScope.get();
                 // This needs ids 1, 9, 12, 6 and 11 through the singleton fields. Any of those
                 // depending back on id 8 would recurse.
                 return new AuthSessionManager(preferences, work, resources, tokens, context, scope);
             }
             case 9: {
-                return new WorkRepository((CatDaoApi) singletonImpl.productDao.get(), (CoroutineScope) singletonImpl.ioDispatcher.get());
+                return new WorkRepository((CatDaoApi) singletonImpl.catDaoApi.get(), (CoroutineScope) singletonImpl.defaultScope.get());
             }
             case 10: {
                 var database = (AppDatabase) singletonImpl.appDatabase.get();
@@ -138,7 +138,7 @@ public final class SwitchingProvider implements Provider {
             case 13: {
                 // It shares the cached WorkRepository, BoosterRepository and ResourceProvider with
                 // the other branches.
-                return new CategoryManager((WorkRepository) singletonImpl.statisticsRepository.get(), (BoosterRepository) singletonImpl.preferencesRepository.get(), (ResourceProvider) singletonImpl.storageHelper.get());
+                return new CategoryManager((WorkRepository) singletonImpl.workRepository.get(), (BoosterRepository) singletonImpl.boosterRepository.get(), (ResourceProvider) singletonImpl.resourceProvider.get());
             }
             default: {
                 throw new AssertionError(this.id);

@@ -27,6 +27,6 @@ public final class ViewModelComponentHolder implements WorkerAssistedFactory {
     @Override
     public SyncWorker create(Context context, WorkerParameters parameters) {
         SingletonComponentImpl singletonImpl = switchingProvider.singletonComponent;
-        return new SyncWorker(context, parameters, (BoosterRepository) singletonImpl.preferencesRepository.get(), (StatisticsRepository) singletonImpl.categoryRepository.get(), (TokenRepository) singletonImpl.networkRepository.get(), (AuthSessionManager) singletonImpl.userAccountRepository.get());
+        return new SyncWorker(context, parameters, (BoosterRepository) singletonImpl.boosterRepository.get(), (StatisticsRepository) singletonImpl.statisticsRepository.get(), (TokenRepository) singletonImpl.tokenRepository.get(), (AuthSessionManager) singletonImpl.authSessionManager.get());
     }
 }

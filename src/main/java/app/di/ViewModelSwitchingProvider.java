@@ -37,28 +37,28 @@ public final class ViewModelSwitchingProvider implements Provider {
         final var singletonImpl = this.singletonComponent;
         switch (this.id) {
             case 0: {
-                return new ContactUsVM((BoosterRepository) singletonImpl.preferencesRepository.get(), (AuthSessionManager) singletonImpl.userAccountRepository.get(), (TokenRepository) singletonImpl.networkRepository.get(), (ResourceProvider) singletonImpl.storageHelper.get());
+                return new ContactUsVM((BoosterRepository) singletonImpl.boosterRepository.get(), (AuthSessionManager) singletonImpl.authSessionManager.get(), (TokenRepository) singletonImpl.tokenRepository.get(), (ResourceProvider) singletonImpl.resourceProvider.get());
             }
             case 1: {
-                var preferences = (BoosterRepository) singletonImpl.preferencesRepository.get();
-                var work = (WorkRepository) singletonImpl.statisticsRepository.get();
-                var resources = (ResourceProvider) singletonImpl.storageHelper.get();
+                var preferences = (BoosterRepository) singletonImpl.boosterRepository.get();
+                var work = (WorkRepository) singletonImpl.workRepository.get();
+                var resources = (ResourceProvider) singletonImpl.resourceProvider.get();
                 // HomeVM takes the work repository before the preferences repository, unlike
                 // StatisticsVM.
                 return new HomeVM(work, preferences, resources);
             }
             case 2: {
                 // This uses the cached CategoryManager built by SwitchingProvider id 13.
-                return new NorveTecVM((CategoryManager) singletonImpl.categoryEditor.get());
+                return new NorveTecVM((CategoryManager) singletonImpl.categoryManager.get());
             }
             case 3: {
-                return new OptionsVM((BoosterRepository) singletonImpl.preferencesRepository.get(), (ResourceProvider) singletonImpl.storageHelper.get());
+                return new OptionsVM((BoosterRepository) singletonImpl.boosterRepository.get(), (ResourceProvider) singletonImpl.resourceProvider.get());
             }
             case 4: {
-                return new StatisticsVM((WorkRepository) singletonImpl.statisticsRepository.get(), (BoosterRepository) singletonImpl.preferencesRepository.get(), (ResourceProvider) singletonImpl.storageHelper.get());
+                return new StatisticsVM((WorkRepository) singletonImpl.workRepository.get(), (BoosterRepository) singletonImpl.boosterRepository.get(), (ResourceProvider) singletonImpl.resourceProvider.get());
             }
             case 5: {
-                return new UserAccountVM((AuthSessionManager) singletonImpl.userAccountRepository.get());
+                return new UserAccountVM((AuthSessionManager) singletonImpl.authSessionManager.get());
             }
             default: {
                 throw new AssertionError(this.id);

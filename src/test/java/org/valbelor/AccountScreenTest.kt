@@ -122,7 +122,7 @@ class AccountScreenTest : ScreenTest() {
     fun signingOutClearsTheSessionAndOffersSignInAgain() {
         verifiedAccount()
         signIn()
-        val tokens = graph.networkRepository.get() as TokenRepository
+        val tokens = graph.tokenRepository.get() as TokenRepository
         tokens.saveSyncToken("token")
         run("click \"Sign out\"")
         awaitToast("You are logged out.")

@@ -36,11 +36,11 @@ class AppStartTest : ScreenTest() {
         app.onCreate()
         assertSame(workerFactory, app.workManagerConfig)
         // Each singleton binding is built once: the view model gets the graph's own instances.
-        assertSame(graph.preferencesRepository.get(), graph.preferencesRepository.get())
+        assertSame(graph.boosterRepository.get(), graph.boosterRepository.get())
         assertSame(graph.appDatabase.get(), graph.appDatabase.get())
         val vm = ViewModelProvider(activity).get(HomeVM::class.java)
-        assertSame(graph.preferencesRepository.get(), vm.prefsRepository)
-        assertSame(graph.statisticsRepository.get(), vm.dbRepository)
+        assertSame(graph.boosterRepository.get(), vm.prefsRepository)
+        assertSame(graph.workRepository.get(), vm.dbRepository)
         val screen = Driver.screen(activity)
         for (text in listOf("Menu", "Valbelor", "Options", "Statistics", "Share app", "Account", "Contact us", "Home", "Booster", "Main category")) {
             assertTrue(text, screen.contains("\"$text\""))

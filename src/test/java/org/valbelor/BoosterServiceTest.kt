@@ -115,7 +115,7 @@ class BoosterServiceTest : ScreenTest() {
         ShadowMicrophone.level = 0
         // A stretch of 7 minutes or more counts as an addition.
         await({ stored(PrefsLoader.SERVICE) }) { it.allTimeRecord == 20 && it.numOfAddToCats == 1 }
-        val dao = (graph.statisticsRepository.get() as WorkRepository).dao
+        val dao = (graph.workRepository.get() as WorkRepository).dao
         await({
             (dao.database as RoomDatabase).openHelper.readableDatabase
                 .query("SELECT catID, minutes FROM WorkEntries_tbl WHERE minutes > 0 ORDER BY catID").use { cursor ->

@@ -24,7 +24,7 @@ open class ScreenTest {
     protected lateinit var activity: MainActivity
     protected val app get() = activity.application as MyApplication
     protected val graph get() = app.generatedComponent() as SingletonComponentImpl
-    protected val repository get() = graph.preferencesRepository.get() as BoosterRepository
+    protected val repository get() = graph.boosterRepository.get() as BoosterRepository
 
     /** How many times a wait idles before it gives up. */
     protected open val tries = 100

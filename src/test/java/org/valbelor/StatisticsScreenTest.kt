@@ -28,7 +28,7 @@ class StatisticsScreenTest : ScreenTest() {
 
     override fun start() {
         super.start()
-        repo = graph.statisticsRepository.get() as WorkRepository
+        repo = graph.workRepository.get() as WorkRepository
         awaitScreen { it.contains("button \"None\"") }
         work = catId("Work")
         // 90 minutes today and 30 yesterday on Work, the same minutes on focus over the day (2) and Focusability (3).

@@ -45,7 +45,7 @@ class SyncTest : ScreenTest() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setWorkerFactory(app.workManagerConfig).build())
         super.start()
-        dao = graph.categoryDao.get() as CatRepository
+        dao = graph.catRepository.get() as CatRepository
         auth = FirebaseAuth.getInstance()
         // The database is seeded on the first start: the categories and the first one's entries.
         await { db { dao.getWorkEntries("/", 1) } != null }
@@ -71,7 +71,7 @@ class SyncTest : ScreenTest() {
         val user = auth.createUserWithEmailAndPassword(email, "secret1").result
         auth.record(FirebaseAuth.VERIFY_EMAIL, email)
         auth.applyActionCode(auth.outbox.last().code)
-        runBlocking(Dispatchers.IO) { checkTrialExpiryCoroutine(graph.userAccountRepository.get() as AuthSessionManager) }
+        runBlocking(Dispatchers.IO) { checkTrialExpiryCoroutine(graph.authSessionManager.get() as AuthSessionManager) }
         await { db { dao.getAllCatsUpdates() }.isNotEmpty() }
         return user.uid
     }
@@ -111,7 +111,7 @@ class SyncTest : ScreenTest() {
         run("click \"Sign in\"")
         assertEquals("", SignInHost.run(activity, "signin push@example.com secret1"))
         await { server.sync.accounts[uid]?.tokens?.isNotEmpty() == true }
-        val token = runBlocking(Dispatchers.IO) { (graph.userAccountRepository.get() as AuthSessionManager).getIdToken() }
+        val token = runBlocking(Dispatchers.IO) { (graph.authSessionManager.get() as AuthSessionManager).getIdToken() }
         assertEquals(listOf(token), server.sync.accounts[uid]!!.tokens)
     }
 
@@ -128,7 +128,7 @@ class SyncTest : ScreenTest() {
     /** Posts as another device of the user would, at the server's version. */
     private fun postAsAnotherDevice(uid: String, sync: String) {
         val account = server.sync.accounts[uid]!!
-        val token = runBlocking(Dispatchers.IO) { (graph.userAccountRepository.get() as AuthSessionManager).getIdToken() }
+        val token = runBlocking(Dispatchers.IO) { (graph.authSessionManager.get() as AuthSessionManager).getIdToken() }
         val form = mapOf("user" to token, "sync" to sync, "action" to account.version.toString(), "fId" to account.fileId)
             .entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
         val connection = URL("http://127.0.0.1:${server.port()}/macros/s/export/exec").openConnection() as HttpURLConnection
@@ -153,7 +153,7 @@ class SyncTest : ScreenTest() {
         val uid = signIn("two@example.com")
         val (renamed, deleted, wiped) = listOf("Reading", "Studying", "InitialDatesXX")
         val reading = db { dao.getCatsByName(renamed) }[0].id
-        runBlocking { (graph.statisticsRepository.get() as WorkRepository).insertEntry(30, reading, 27000000L, Date(27000000L * 60000)) }
+        runBlocking { (graph.workRepository.get() as WorkRepository).insertEntry(30, reading, 27000000L, Date(27000000L * 60000)) }
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         val before = local()
         val now = System.currentTimeMillis()
@@ -196,7 +196,7 @@ class SyncTest : ScreenTest() {
         val uid = signIn("page@example.com")
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
         val change = CatUpdate(System.currentTimeMillis(), "Reading", "a8d8d")
-        runBlocking(Dispatchers.IO) { (graph.statisticsRepository.get() as WorkRepository).dao.upsertCat(listOf(change)) }
+        runBlocking(Dispatchers.IO) { (graph.workRepository.get() as WorkRepository).dao.upsertCat(listOf(change)) }
         // The post reaches an address that answers with a page of content instead of "Succeeded/".
         runBlocking { repository.preferences.setPref(PrefsKeys.postUrlKey, "https://script.google.com/macros/s/import/exec") }
         val info = sync()
