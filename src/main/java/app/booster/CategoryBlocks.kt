@@ -35,7 +35,7 @@ internal suspend fun removeCategoryRows(dbRepository: WorkRepository, catName: S
 
 /** Renames the category [catName] to [newCatName]; returns the number of rows changed. */
 internal fun renameCatBlock(dao: CatDao, newCatName: String, lastChange: Long, catName: String): Long =
-    WorkEntryAdapter.run(dao.database, dao.catNameQuery, false, newCatName, lastChange, catName)
+    WorkEntryAdapter.run(dao.database, dao.renameCatQuery, false, newCatName, lastChange, catName)
 
 /**
  * Copies the work entries of two categories to the category [newCatId]. A session stored under

@@ -14,14 +14,14 @@ public final class CatDao implements CatDaoApi {
     public final CatRowAdapter deleteCatAdapter;
     public final WorkEntryAdapter workEntryInserter;
     public final WorkEntryAdapter catUpdateInserter;
-    public final WorkEntryAdapter catRowCounter;
-    public final WorkEntryAdapter catNameQuery;
-    public final WorkEntryAdapter workEntryQuery;
+    public final WorkEntryAdapter upsertCatQuery;
+    public final WorkEntryAdapter renameCatQuery;
+    public final WorkEntryAdapter updateEntryQuery;
     public final WorkEntryAdapter catDeleteQuery;
-    public final WorkEntryAdapter catsByIdQuery;
-    public final WorkEntryAdapter catsAllQuery;
+    public final WorkEntryAdapter deleteEntriesQuery;
+    public final WorkEntryAdapter clearUpdatesQuery;
     public final WorkEntryAdapter workEntriesQuery;
-    public final WorkEntryAdapter catTimestampQuery;
+    public final WorkEntryAdapter stampCatsQuery;
 
     public CatDao(a0_2 database) {
         this.database = database;
@@ -35,14 +35,14 @@ public final class CatDao implements CatDaoApi {
         // the kind order.
         this.workEntryInserter = new WorkEntryAdapter(database, 4);
         this.catUpdateInserter = new WorkEntryAdapter(database, 5);
-        this.catRowCounter = new WorkEntryAdapter(database, 6);
-        this.catNameQuery = new WorkEntryAdapter(database, 7);
-        this.workEntryQuery = new WorkEntryAdapter(database, 8);
+        this.upsertCatQuery = new WorkEntryAdapter(database, 6);
+        this.renameCatQuery = new WorkEntryAdapter(database, 7);
+        this.updateEntryQuery = new WorkEntryAdapter(database, 8);
         this.catDeleteQuery = new WorkEntryAdapter(database, 9);
-        this.catsByIdQuery = new WorkEntryAdapter(database, 0);
-        this.catsAllQuery = new WorkEntryAdapter(database, 1);
+        this.deleteEntriesQuery = new WorkEntryAdapter(database, 0);
+        this.clearUpdatesQuery = new WorkEntryAdapter(database, 1);
         this.workEntriesQuery = new WorkEntryAdapter(database, 2);
-        this.catTimestampQuery = new WorkEntryAdapter(database, 3);
+        this.stampCatsQuery = new WorkEntryAdapter(database, 3);
     }
 
     public final Object queryCatByName(String catName, kotlin.coroutines.Continuation<? super java.util.List<model.CatRecord>> continuation) {

@@ -16,7 +16,7 @@ public final class CatIdCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        WorkEntryAdapter.run(dao.database, dao.catsByIdQuery, false, catId);
+        WorkEntryAdapter.run(dao.database, dao.deleteEntriesQuery, false, catId);
         return Unit.INSTANCE;
     }
 }

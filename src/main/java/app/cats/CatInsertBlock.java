@@ -16,6 +16,6 @@ public final class CatInsertBlock implements Callable<Integer> {
 
     @Override
     public final Integer call() {
-        return (int) WorkEntryAdapter.run(dao.database, dao.catRowCounter, true, catName, lastChange);
+        return (int) WorkEntryAdapter.run(dao.database, dao.upsertCatQuery, true, catName, lastChange);
     }
 }

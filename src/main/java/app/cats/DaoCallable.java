@@ -16,7 +16,7 @@ public final class DaoCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        WorkEntryAdapter.run(dao.database, dao.catsAllQuery, false);
+        WorkEntryAdapter.run(dao.database, dao.clearUpdatesQuery, false);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class WorkEntryUpdateCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        WorkEntryAdapter.run(dao.database, dao.workEntryQuery, false, minutes, timestamp, catId, oldTimestamp);
+        WorkEntryAdapter.run(dao.database, dao.updateEntryQuery, false, minutes, timestamp, catId, oldTimestamp);
         return Unit.INSTANCE;
     }
 }

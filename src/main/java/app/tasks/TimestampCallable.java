@@ -20,7 +20,7 @@ public final class TimestampCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        WorkEntryAdapter.run(dao.database, dao.catTimestampQuery, false, time);
+        WorkEntryAdapter.run(dao.database, dao.stampCatsQuery, false, time);
         return Unit.INSTANCE;
     }
 }
