@@ -1,7 +1,7 @@
 package callback;
 
-
 import kotlin.Function;
+
 /**
  * Declares no members of its own; only joins Function with cc.c_2.
  */

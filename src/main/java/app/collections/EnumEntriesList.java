@@ -1,6 +1,5 @@
 package app.collections;
 
-
 import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 
