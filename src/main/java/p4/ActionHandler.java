@@ -239,8 +239,8 @@ public final class ActionHandler extends Lambda<Object> implements c_2 {
                     if (authUser != null) {
                         authUser.o();
                     }
-                    // sendVerificationEmail is skipped only when the cached user's b.t is true, either at
-                    // once or after o().
+                    // sendVerificationEmail is skipped only when the cached user's b.t is true,
+                    // either at once or after o().
                     r_2 authUser2 = authSessionManager.cachedUser;
                     if (authUser2 != null) {
                         try {

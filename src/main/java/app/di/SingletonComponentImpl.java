@@ -15,9 +15,9 @@ import module.ApplicationContextModule;
 import javax.inject.Provider;
 
 /**
- * Application-wide component in which every binding is a lazily run SwitchingProvider. Fields are
- * named independently of what their id builds; for example, statisticsRepository holds id 3, which
- * builds a StatisticsRepository.
+ * Application-wide component in which every binding is a lazily run SwitchingProvider. Each field
+ * is named after what its id builds; for example, statisticsRepository holds id 3, which builds a
+ * StatisticsRepository.
  */
 public final class SingletonComponentImpl implements GeneratedComponent,
         SingletonComponentBase, SingletonComponentHolder,

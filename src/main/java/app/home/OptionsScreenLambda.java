@@ -155,8 +155,8 @@ public final class OptionsScreenLambda extends dc.j_2 implements cc.e_2 {
                         bottomRef = (dc.v_2) secondary;
                         bottomModifier = androidx.compose.foundation.layout.d_2.d(modifier, 190);
                     }
-                    // Both refs must hold a modifier before the OptionsScreenKt calls below read topRef.a
-                    // and lowerRef.a.
+                    // Both refs must hold a modifier before the OptionsScreenKt calls below read
+                    // topRef.a and lowerRef.a.
                     bottomRef.a = bottomModifier;
                     u0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), 1.0F), 0.5F);

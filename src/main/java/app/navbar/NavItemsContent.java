@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Three-argument content lambda. Kind 0 fills a bottom navigation row, where selectedItem is a
  * State of the back-stack entry and items are NavItems. Any other kind fills a dropdown menu,
- * where selectedItem is an Function0 and items may be any objects.
+ * where selectedItem is a Function0 and items may be any objects.
  */
 public final class NavItemsContent extends Lambda implements Function3 {
   public final int kind;

@@ -16,8 +16,8 @@ import org.valbelor.util.ComposeFactory;
 import org.valbelor.util.ComposeUtilsKt;
 
 /**
- * Two dropdown rows (SectionContent kinds 0 and 1) separated by spacers, then a confirm dialog
- * driven by name.
+ * Two dropdown rows (SectionContent kinds 0 and 1) separated by spacers, then the name input
+ * (actionSection) over the name state.
  */
 public final class SwitchRow extends Lambda implements Function2 {
     public final float $contentSpacing;

@@ -16,8 +16,8 @@ import org.valbelor.util.ComposeFactory;
 import org.valbelor.util.ComposeUtilsKt;
 
 /**
- * One dropdown row (SectionContent default kind 4), a spacer of the full $contentSpacing, then a confirm
- * dialog driven by name.
+ * One dropdown row (SectionContent default kind 4), a spacer of the full $contentSpacing, then the
+ * name input (actionSection) over the name state.
  */
 public final class ToggleRow extends Lambda implements Function2 {
     public final float $contentSpacing;
